@@ -1,0 +1,141 @@
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Screen for editing one saved account entry, stored as "username" or "username:password".
+ */
+public class AccountEditScreen extends ParentScreen
+{
+    private AccountList accounts;
+    private TextInput usernameField;
+    private PasswordField passwordField;
+    private int index;
+
+    /**
+     * A negative index leaves both fields empty instead of loading an entry.
+     */
+    public AccountEditScreen(AccountList accounts, int index)
+    {
+        this.accounts = accounts;
+        this.index = index;
+    }
+    
+    @Override
+    public void tick()
+    {
+    	passwordField.tick();
+    	usernameField.tick();
+    }
+
+    @Override
+    public void init()
+    {
+        // Holding a key keeps typing while this screen is open; destroy turns repeat off again.
+        Keyboard.enableRepeatEvents(true);
+        buttons.clear();
+        buttons.add(new Button(0, width / 2 - 100, height / 4 + 108, "Done"));
+        buttons.add(new Button(1, width / 2 - 100, height / 4 + 132, "Cancel"));
+        String s = "";
+        String s1 = "";
+
+        if (index >= 0)
+        {
+            // Only the text between the first and second colon becomes the password; anything
+            // after a second colon is dropped.
+            String[] ss = ((String) accounts.getAccounts().get(index)).split(":");
+            String s2 = ss[0];
+
+            if (ss.length > 1)
+            {
+                s1 = ss[1];
+            }
+        }
+        usernameField = new TextInput(fontRenderer, width / 2 - 100, 76, 200, 20);
+        passwordField = new PasswordField(this, fontRenderer, width / 2 - 100, 116, 200, 20, s1);
+        usernameField.setMaxLength(16);
+        passwordField.setMaxLength(32);
+        usernameField.focused = true;
+    }
+
+    @Override
+    public void destroy()
+    {
+        Keyboard.enableRepeatEvents(false);
+    }
+
+    @Override
+    protected void actionPerformed(Button button)
+    {
+        if (button.enabled)
+        {
+            if (button.id == 0)
+            {
+                String s = usernameField.getText();
+
+                // An empty password saves the bare username with no trailing colon, the same shape
+                // init splits.
+                if (passwordField.getText().length() > 0)
+                {
+                    s = s + ":" + passwordField.getText();
+                }
+                accounts.setAccount(s, index);
+                screenManager.displayScreen(accounts);
+            }
+
+            if (button.id == 1)
+            {
+                screenManager.displayScreen(accounts);
+            }
+        }
+    }
+
+    @Override
+    protected void keyTyped(char c, int i)
+    {
+        this.passwordField.keyTyped(c, i);
+        this.usernameField.keyTyped(c, i);
+
+        // Tab toggles focus between the two fields; if neither is focused, the password field gets
+        // it.
+        if (c == '\t')
+        {
+            if (this.passwordField.focused)
+            {
+                this.passwordField.focused = false;
+                this.usernameField.focused = true;
+            }
+            else
+            {
+                this.passwordField.focused = true;
+                this.usernameField.focused = false;
+            }
+        }
+
+        if (c == '\r')
+        {
+            // Enter acts as Done, so Done must stay the first button added in init.
+            actionPerformed((Button)buttons.get(0));
+        }
+    }
+
+    @Override
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
+    {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
+        this.usernameField.mouseClicked(mouseX, mouseY, mouseButton);
+        passwordField.mouseClicked(mouseX, mouseY, mouseButton);
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
+    {
+        drawBackground();
+        drawCenteredString(fontRenderer, "Edit Account Info", width / 2, height / 4 - 40, 16777215);
+        drawString(fontRenderer, "Username", width / 2 - 100, 63, 10526880);
+        drawString(fontRenderer, "Password (optional)", width / 2 - 100, 104, 10526880);
+        passwordField.draw();
+        this.usernameField.draw();
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
+}

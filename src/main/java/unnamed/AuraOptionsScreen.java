@@ -1,0 +1,69 @@
+package unnamed;
+
+public class AuraOptionsScreen extends OptionsScreen {
+
+    public AuraOptionsScreen(int x, int y) {
+        super(x, y, "Aura Options");
+    }
+
+    @Override
+    public void render(Graphics graphics) {
+        // The options are rebuilt on every render, so clearing first stops the list growing by
+        // four each frame.
+        options.clear();
+
+        super.render(graphics);
+
+        // Labels land at y 1, 9, 17 and 25; each toggle sits at rowY plus a multiple of 8, one
+        // pixel lower than its label.
+        int y = -7;
+        int rowY = -6;
+        y += 8;
+        graphics.drawString("Player", 2, y, 0xACACAC);
+        y += 8;
+        graphics.drawString("Animal", 2, y, 0xACACAC);
+        y += 8;
+        graphics.drawString("Mob", 2, y, 0xACACAC);
+        y += 8;
+        graphics.drawString("All", 2, y, 0xFFACACAC);
+        options.add(new TargetOption(0, 74, rowY + 8, AuraSettings.targetPlayers));
+        options.add(new TargetOption(1, 74, rowY + 16, AuraSettings.targetAnimals));
+        options.add(new TargetOption(2, 74, rowY + 24, AuraSettings.targetMobs));
+        options.add(new TargetOption(3, 74, rowY + 32, AuraSettings.targetAll));
+    }
+
+    @Override
+    protected void renderOption(TargetOption option) {
+        // The index values match the order the options are added in render, and clicks do nothing
+        // while hidden.
+        if (visible) {
+            if (option.index == 0) {
+                // onToggle runs before the flag flips, so it still sees the old value.
+                AuraSettings.onToggle();
+                AuraSettings.targetPlayers = !AuraSettings.targetPlayers;
+            }
+            if (option.index == 1) {
+                AuraSettings.onToggle();
+                AuraSettings.targetAnimals = !AuraSettings.targetAnimals;
+            }
+            if (option.index == 2) {
+                AuraSettings.onToggle();
+                AuraSettings.targetMobs = !AuraSettings.targetMobs;
+            }
+            if (option.index == 3) {
+                AuraSettings.onToggle();
+                AuraSettings.targetAll = !AuraSettings.targetAll;
+            }
+        }
+    }
+
+    @Override
+    public int getWidth() {
+        return 96;
+    }
+
+    @Override
+    public int getHeight() {
+        return 44;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class BytePoint extends Packet {
+	
+	public int x;
+	public int y;
+
+	public BytePoint() {
+		
+	};
+
+	public BytePoint(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+	
+	@Override
+	public void accept(PacketVisitor pv) {
+
+		pv.visit(this);
+	}
+	
+	@Override
+	public void read(DataInputStream dis) throws IOException {
+
+		// Each coordinate is read as a single signed byte, sign-extended to int.
+		x = dis.readByte();
+		y = dis.readByte();
+	}
+
+	/** Write this packet to DataOutputStream DOS */
+	@Override
+	public void write(DataOutputStream dos) throws IOException {
+		
+		// Only the low byte of each coordinate is written.
+		dos.writeByte(x);
+		dos.writeByte(y);
+	}
+	
+	@Override
+	public int size() {
+		
+		// Two bytes, matching read and write.
+		return 2;
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+class Codec {
+    Node node;
+    int count;
+    int size;
+    int value;
+    Table[] tables;
+    Table table;
+    int[][] grid;
+    int index;
+    int[][] cells;
+    int limit;
+    int mode;
+    int offset;
+    final Source source;
+
+    /**
+     * Only source is set here; other fields start as zero or null.
+     */
+    Codec(Source source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Counter implements Operation {
+
+   public int total;
+   public Target target;
+
+   public void apply(CountSource source, int i) {
+      // Adds to the running total across calls; the int sum wraps on overflow.
+      this.total = this.total + source.count(i, this.target);
+   }
+
+}

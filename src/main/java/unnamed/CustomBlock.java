@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Random;
+
+public class CustomBlock extends BaseBlock
+{
+  public CustomBlock(int id, int texture)
+  {
+    super(id, texture, BlockHolder.value, false);
+    friction = 0.98f;
+    setTicking(true);
+  }
+
+  @Override
+  public int tickRate()
+  {
+    return 1;
+  }
+
+  @Override
+  public boolean canSpread(Face face, int x, int y, int z, int meta)
+  {
+    // The parent gets the inverted meta, so meta 0 is checked as 1 and meta 1 as 0.
+    return super.canSpread(face, x, y, z, 1 - meta);
+  }
+
+  @Override
+  public void tickFire(World world, Context context, int x, int y, int z, int meta)
+  {
+    // The parent tick runs before this block can become fire.
+    super.tickFire(world, context, x, y, z, meta);
+    BlockHolder holder = world.getHolderAt(x, y - 1, z);
+    if (holder.canBurn() || holder.hasFire())
+    {
+      world.setBlock(x, y, z, Blocks.fire.id);
+    }
+  }
+
+  @Override
+  public int tickDelay(Random r)
+  {
+    return 0;
+  }
+
+  @Override
+  public void randomTick(World world, int x, int y, int z, Random r)
+  {
+    // A higher light opacity lowers the threshold; opacity 3 requires flammability above 8.
+    if (world.getFlammabilityAt(Materials.Block, x, y, z) > 11 - Blocks.lightOpacity[id])
+    {
+      // The meta is read before setBlock replaces this block.
+      spreadTo(world, x, y, z, world.getMetaAt(x, y, z), 0);
+      world.setBlock(x, y, z, Blocks.fireSpread.id);
+    }
+  }
+
+  @Override
+  public int getRenderType()
+  {
+    return 0;
+  }
+
+  @Override
+  protected Item createItem(int id)
+  {
+    return null; // No item
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; only the type itself is used.
+ */
+class EmptyType
+{
+}

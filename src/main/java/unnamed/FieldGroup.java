@@ -1,0 +1,25 @@
+package unnamed;
+
+class FieldGroup implements Member {
+
+    FieldGroup( Classifier classifier, Field field ) {
+        this.classifier = classifier;
+        this.field = field;
+    }
+
+    /** Passes the target on to the wrapped field. */
+    public void attach( Target observer ) {
+        field.bind( observer );
+    }
+
+    /**
+     * Always throws a RuntimeException, so a field group can never take nested fields.
+     */
+    public void addField( Field subField ) {
+        throw new RuntimeException(
+                "Coding failure in Argo:  Attempt to add a field to a field.");
+    }
+
+    final Field field;
+    final Classifier classifier;
+}

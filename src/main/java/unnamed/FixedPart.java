@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Never blocking, visible or transparent, whatever anchor it is built with.
+ */
+public class FixedPart
+        extends Sprite
+{
+    public FixedPart(
+            Anchor shortAnchor
+    )
+    {
+        super(shortAnchor);
+    }
+
+    @Override
+    public boolean isBlocking()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isTransparent()
+    {
+        return false;
+    }
+}

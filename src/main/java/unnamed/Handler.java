@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Each override is empty or returns a constant, so calling any of them changes no state.
+ */
+class Handler extends AbstractHandler {
+
+    @Override
+    void apply(Object obj, HandlerState state) {
+    }
+
+    @Override
+    Object resolve(HandlerNode maxDistEdge, HandlerState old) {
+        return "";
+    }
+
+    @Override
+    Object convert(Holder holder, HandlerData data, Object value) {
+        return "";
+    }
+
+    @Override
+    void attach(Object obj) {
+    }
+
+    @Override
+    void detach(Object parent) {
+    }
+
+    /**
+     * Always returns 0 and leaves min and max unchanged.
+     */
+    @Override
+    int compute(HandlerContext context, Object nbt, float[] min, float[] max) {
+        return 0;
+    }
+}

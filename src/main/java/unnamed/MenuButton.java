@@ -1,0 +1,81 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+public class MenuButton extends BaseButton {
+    protected int width;
+    protected int height;
+    public int x;
+    public int y;
+    public String text;
+    public int id;
+    public boolean enabled;
+    public boolean visible;
+    static boolean flag = false;
+	public MenuButton(int id, int x, int y, String text) {
+        this(id, x, y, 150, 20, text);
+    }
+
+    public MenuButton(int id, int x, int y, int width, int height, String text) {
+        super(id, x, y, width, height, flag);
+        this.width = 150;
+        this.height = 20;
+        this.enabled = true;
+        this.visible = true;
+        this.id = id;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.text = text;
+    }
+
+    @Override
+    protected int getHoverState(boolean flag) {
+        // 0 is disabled, 1 is idle and 2 is hovered. Disabled wins over hover.
+        byte state = 1;
+
+        if (!this.enabled) {
+            state = 0;
+        } else if (flag) {
+            state = 2;
+        }
+
+        return state;
+    }
+
+    @Override
+    public void drawButton(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+        if (this.visible) {
+            FontRenderer fontrenderer = minecraft.fontRenderer;
+
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+            // Right and bottom bounds are exclusive. With x 10 and width 150, i from offsetX + 10
+            // to offsetX + 159 counts.
+            boolean hovered = i >= offsetX + x && j >= offsetY + y && i < offsetX + x + width && j < offsetY + y + height;
+            int k = this.getHoverState(hovered);
+            
+            Gui texture = ButtonTextures.texture;
+            // Covers 12 pixels centred on y and is shifted 2 pixels right. Colours are ARGB.
+            texture.drawRect(offsetX + x + 2, offsetY + y - 6, offsetX + x + width + 2, offsetY + y + 6, 0x70000000, 0xFFACACAC);
+            this.drawBackground(minecraft, i, j, offsetX, offsetY);
+        }
+    }
+
+    @Override
+    protected void drawBackground(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+    }
+
+    @Override
+    public void mouseReleased(int i, int j) {
+    }
+
+    @Override
+	public boolean isMouseOver(Minecraft minecraft, int mouseX, int mouseY, int offsetX, int offsetY) {
+		// All four bounds are inclusive here, so the column at x + width and the row at y + height
+		// also count.
+		return mouseX >= offsetX+x && mouseX <= offsetX+x + width && mouseY >= offsetY+y && mouseY <= offsetY + y + height;
+	}
+}

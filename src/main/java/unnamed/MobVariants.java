@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class MobVariants {
+	private static Map cache=new HashMap();
+	private static Random random=new Random();
+	public static void applyVariant(Entry p) {
+		// Fills text only while it is still null and the entry is not Locked, so an existing value
+		// is never overwritten; index 7 becomes "7".
+		if (p.text==null && p instanceof Indexed && !(p instanceof Locked)) {
+			Indexed i=(Indexed)p;
+			int index=i.index;
+			p.text=index+"";
+		}
+	}
+	public static void applyVariants(Group f,Group children) {
+		if (children!=null) {
+			List li=children.getEntries();
+			for (int a=0;a<li.size();a++) {
+				Entry p=(Entry)li.get(a);
+				applyVariant(p);
+			}
+		}
+	}
+	// picks one of the image's variants by the hash of a path starting with a digit
+	public static int pick(String path,String image) {
+		if (image==null) return -1;
+		if (path==null) return -1;
+		if (path.length()<=1) return -1;
+		char c=path.charAt(0);
+		if (c<'0' || c>'9') return -1;
+		int h=Math.abs(path.hashCode());
+		// Variant lists are cached per image until clear() runs, so files added later stay unseen
+		// until then.
+		String[] v=(String[])cache.get(image);
+		if (v==null) {
+			v=variants(image);
+			cache.put(image,v);
+		}
+		if (v!=null && v.length>0) {
+			int index=h%v.length;
+			String path2=v[index];
+			return Context.get().resources.weightOf(path2);
+		}
+		return -1;
+	}
+	private static String[] variants(String path) {
+		Resources r=Context.get().resources;
+		String[] result=new String[]{path};
+		int lastDot=path.lastIndexOf('.');
+		if (lastDot<0) return result;
+		String a=path.substring(0,lastDot);
+		String b=path.substring(lastDot);
+		int variantCount=countVariants(path,a,b);
+		if (variantCount<=1) return result;
+		result=new String[variantCount];
+		result[0]=path;
+		// Slot 0 keeps the plain name and later slots are numbered from 2, e.g. "mob.png" with
+		// count 3 gives mob.png, mob2.png, mob3.png.
+		for (int i=1;i<result.length;i++) {
+			result[i]=a+(i+1)+b;
+		}
+		Context.log("RandomMobs: "+path+", variants: "+result.length);
+		return result;
+	}
+	private static int countVariants(String path,String a,String b) {
+		Resources r=Context.get().resources;
+		int i=2;//variants are numbered from 2
+		// Probing stops at the first number whose file fails to open, so files after a gap are
+		// ignored.
+		for (;i<1000;i++) {
+			String path2=a+i+b;
+			try {
+				InputStream is=r.loader.fileSource.open(path2);
+				if (is!=null) is.close();
+				else return i-1;
+			} catch (IOException ex) {
+				return i-1;
+			}
+		}
+		return i;
+	}
+	public static void clear() {
+		cache.clear();
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Random;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
+
+public class MusicPlayer {
+	public AudioInputStream stream;
+	public Clip clip;
+	public ArrayList playlist = new ArrayList();
+	public Random random = new Random();
+	public boolean playing;
+
+	public void toggle()
+	{
+		try
+		{
+			// The flag flips before anything can fail, so a swallowed exception leaves it flipped.
+			playing = !playing;
+			if(playing)
+			{
+				// Must run before open, since it assigns both clip and stream.
+				load();
+				clip.open(stream);
+				clip.loop(clip.LOOP_CONTINUOUSLY);
+			}
+			else
+			{
+				clip.stop();
+			}
+		}catch(Exception e)
+		{
+		}
+	}	
+	
+	public void stop()
+	{
+		clip.stop();
+		playing = true;
+	}
+	
+	public void load()
+	{
+		try{
+			clip = AudioSystem.getClip();
+			stream = AudioSystem.getAudioInputStream(new File(Directories.getBaseDirectory(),"/dubstep/ohhnoo.wav"));
+		}catch(Exception e)
+		{
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class NibbleGrid {
+	public final byte[] data;
+	private final int zShift, xShift;
+
+	public NibbleGrid(byte[] data, int zShift) {
+		this.data = data;
+		this.zShift = zShift;
+		this.xShift = zShift + 4;
+	}
+
+	public int get(int x, int y, int z) {
+		int pos = (x << this.xShift) | (z << this.zShift) | y;
+		int offset = (pos >> 1);
+		// Even positions use the low nibble and odd positions the high nibble.
+		if ((pos & 1) == 0) {
+			return data[offset] & 0x000F;
+		}
+		return (data[offset] >> 4) & 0x000F;
+	}
+}

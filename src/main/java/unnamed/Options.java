@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+
+import org.lwjgl.input.Keyboard;
+
+public class Options {
+   
+   public KeyBind[] keyBindings;
+   public KeyBind guiHub = new KeyBind("GuiHub",
+           29);
+   public KeyBind fullBright = new KeyBind("FullBright",
+           48);
+   public KeyBind autoTool = new KeyBind("AutoTool",
+           46);
+   public KeyBind jesus = new KeyBind("Jesus",
+           36);
+   public KeyBind killAura = new KeyBind("KillAura",
+           37);
+   public KeyBind noRender = new KeyBind("NoRender",
+           38);
+   public KeyBind speedMine = new KeyBind("Speed Mine",
+           50);
+   public KeyBind xray = new KeyBind("Xray",
+           45);
+   public KeyBind fly = new KeyBind("Fly",
+           33);
+   public KeyBind nuker = new KeyBind("Nuker",
+           49);
+   public KeyBind noWeather = new KeyBind("NoWeather",
+           23);
+   public KeyBind sneak = new KeyBind("Sneak",
+           47);
+   public KeyBind wallClimb = new KeyBind("WallClimb",
+           44);
+   public KeyBind freecam = new KeyBind("Freecam",
+           22);
+   public KeyBind noFall = new KeyBind("NoFall",
+           24);
+   public KeyBind noPush = new KeyBind("NoPush",
+           25);
+   public KeyBind tracer = new KeyBind("Tracer",
+           19);
+   public File file;
+   public float stepHeight;
+   public float speed;
+
+   public Options() {
+      this.keyBindings = new KeyBind[] {
+         this.guiHub, this.fullBright, this.autoTool, this.jesus, this.killAura, this.noRender, this.speedMine, this.xray, this.fly, this.nuker, this.noWeather, this.sneak, this.wallClimb, this.freecam, this.noFall, this.noPush, this.tracer};
+      this.file = new File(GameClient.getMinecraftDir(), "Options.txt");
+      this.stepHeight = 0.0F;
+      this.speed = 0.0F;
+      this.load();
+   }
+
+   public String getKeyName(int index) {
+      return keyCodeName(this.keyBindings[index].keyCode);
+   }
+
+   public static String keyCodeName(int keyCode) {
+      // negative codes stand for mouse buttons
+      return keyCode < 0 ? Translator.format("key.mouseButton", keyCode + 101) : Keyboard.getKeyName(keyCode);
+   }
+
+   public String getKeyLabel(int index) {
+      return Localizer.getInstance().translate(this.keyBindings[index].description);
+   }
+
+   public void setKey(int index, int keyCode) {
+      this.keyBindings[index].keyCode = keyCode;
+      this.save();
+   }
+
+   public void save() {
+      try {
+         PrintWriter writer = new PrintWriter(new FileWriter(this.file));
+
+         for(int i = 0; i < this.keyBindings.length; ++i) {
+            writer.println("key_" + this.keyBindings[i].description + ":" + this.keyBindings[i].keyCode);
+         }
+
+         writer.close();
+      } catch (Exception e) {
+         System.out.println("Failed to save options");
+         e.printStackTrace();
+      }
+
+   }
+
+   public void setSettingValue(HackOption option, float value) {
+      if (option == HackOption.StepHeight) {
+         this.stepHeight = value;
+      }
+
+      if (option == HackOption.Speed) {
+         this.speed = value;
+      }
+
+   }
+
+   public float getSettingValue(HackOption option) {
+      if (option == HackOption.StepHeight) {
+         return this.stepHeight;
+      } else {
+         return option == HackOption.Speed ? this.speed : 0.0F;
+      }
+   }
+
+   public String getSettingLabel(HackOption option) {
+      Localizer localizer = Localizer.getInstance();
+      String label = localizer.translate(option.getTranslationKey()) + ": ";
+      if (option.isFloatValue()) {
+         float value = this.getSettingValue(option);
+         if (option == HackOption.StepHeight) {
+            if (value == 0.0F) {
+               return label + localizer.translate("0");
+            } else {
+               return value == 1.0F ? label + localizer.translate("8") : label + (int)(value * 8.0F);
+            }
+         }
+
+         if (option == HackOption.Speed) {
+            if (value == 0.0F) {
+               return label + localizer.translate("x0");
+            }
+
+            if (value == 1.0F) {
+               return label + localizer.translate("x10");
+            }
+
+            return label + "x" + (int)(value * 10.0F);
+         }
+      }
+
+      return label;
+   }
+
+   public void load() {
+      try {
+         if (!this.file.exists()) {
+            return;
+         }
+
+         BufferedReader reader = new BufferedReader(new FileReader(this.file));
+
+         while(true) {
+            while(true) {
+               String line;
+               if ((line = reader.readLine()) == null) {
+                  KeyBind.updateBindings();
+                  reader.close();
+                  return;
+               }
+
+               try {
+                  String[] parts = line.split(":");
+
+                  for(int i = 0; i < this.keyBindings.length; ++i) {
+                     if (parts[0].equals("key_" + this.keyBindings[i].description)) {
+                        this.keyBindings[i].keyCode = Integer.parseInt(parts[1]);
+                     }
+                  }
+               } catch (Exception e) {
+                  ;
+               }
+            }
+         }
+      } catch (Exception e) {
+         System.out.println("Failed to load options");
+         e.printStackTrace();
+      }
+   }
+}

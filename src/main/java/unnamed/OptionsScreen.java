@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class OptionsScreen extends GuiScreen
+{
+    /**
+     * Static, so widget order and state are shared by every instance and survive reopening the
+     * screen.
+     */
+    public static ArrayList widgets = new ArrayList();
+
+    static
+    {
+        // Columns sit 102 apart and rows 14 apart; the last row holds a single widget.
+        widgets.add(new Button1(2, 2));
+        widgets.add(new Button2(104, 2));
+        widgets.add(new Button3(206, 2));
+        widgets.add(new Button4(308, 2));
+        widgets.add(new Button5(2, 16));
+        widgets.add(new Button6(104, 16));
+        widgets.add(new Button7(206, 16));
+        widgets.add(new Button8(308, 16));
+        widgets.add(new Button9(2, 30));
+        widgets.add(new Button10(104, 30));
+        widgets.add(new Button11(206, 30));
+        widgets.add(new Button12(2, 44));
+    }
+
+    @Override
+    public void drawScreen(int xAxis, int yAxis, float delta)
+    {
+        drawDefaultBackground();
+        int index;
+
+        // drawn back to front, so the first widget in the list ends up on top
+        for(index = this.widgets.size(); index > 0; --index)
+        {
+            ((Widget)this.widgets.get(index - 1)).draw(xAxis, yAxis, delta);
+        }
+
+        super.drawScreen(xAxis, yAxis, delta);
+    }
+
+    @Override
+    protected void mouseClicked(int x, int y, int button)
+    {
+        super.mouseClicked(x, y, button);
+
+        // Only button 0 reaches the widgets; other buttons go to the superclass alone.
+        if (button == 0)
+        {
+            Iterator iterator = this.widgets.iterator();
+
+            // Hit-testing runs front to back, so the topmost drawn widget takes the click.
+            while (iterator.hasNext())
+            {
+                Widget widget = (Widget)iterator.next();
+
+                // the clicked widget moves to the front of the list
+                if (widget.mouseClicked(x, y, button))
+                {
+                    // The break after reordering is required: the iterator would throw
+                    // ConcurrentModificationException on its next step.
+                    this.widgets.remove(widget);
+                    this.widgets.add(0, widget);
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void updateScreen()
+    {
+        Iterator iterator = this.widgets.iterator();
+
+        while (iterator.hasNext())
+        {
+            Widget widget = (Widget)iterator.next();
+            widget.update();
+        }
+    }
+
+    @Override
+    public void mouseReleased(int x, int y, int button)
+    {
+        super.mouseReleased(x, y, button);
+        Iterator iterator = this.widgets.iterator();
+
+        while (iterator.hasNext())
+        {
+            Widget widget = (Widget)iterator.next();
+            widget.mouseReleased(x, y, button);
+        }
+    }
+
+    @Override
+    protected void keyTyped(char key, int keyCode)
+    {
+        Iterator iterator = this.widgets.iterator();
+
+        while (iterator.hasNext())
+        {
+            Widget widget = (Widget)iterator.next();
+            widget.keyTyped(key, keyCode);
+        }
+
+        // Widgets always see the key before either code closes the screen.
+        if (keyCode == 1)
+        {
+            this.mc.displayGuiScreen((GuiScreen) (null));
+        }
+
+        if (keyCode == 29)
+        {
+            this.mc.displayGuiScreen((GuiScreen) (null));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+public class PanelScreen extends BasePanelScreen {
+
+    /**
+     * Per instance, so each new screen plays the click once.
+     */
+    boolean firstRun = true;
+
+    public PanelScreen(Minecraft minecraft) {
+        super(minecraft);
+        mc = minecraft;
+    }
+
+    @Override
+    public void paint(float f, boolean flag, int mousex, int mousey){
+        super.paint(f,flag,mousex,mousey);
+
+        Panel panel = new Panel(Theme.colors.left,Theme.colors.top, Theme.colors.right);
+        Drawer.draw(panel.width(),panel.height(), Theme.colors.bottom);
+
+        // Play the click sound only on the first paint
+        if (firstRun){
+            Theme.click.play();
+            firstRun = false;
+        }
+
+    }
+
+    /**
+     * Static, so the last screen constructed sets it for all instances.
+     */
+    static Minecraft mc;
+
+}

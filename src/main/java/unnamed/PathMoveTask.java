@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Runs only while the creature has an attacker, moving it toward a random nearby position.
+ */
+public class PathMoveTask extends PlatinumTask {
+
+    private PlatinumCreature entity;
+    private float speed;
+    private double targetX;
+    private double targetY;
+    private double targetZ;
+
+    public PathMoveTask(PlatinumCreature entity, float speed) {
+        this.entity = entity;
+        this.speed = speed;
+        setMutexBits(1);
+    }
+
+    @Override
+    public boolean shouldExecute() {
+        if (this.entity.getAttacker() == null) {
+            return false;
+        }
+        // Pick a random nearby position to move to
+        PlatinumVec3 target = PlatinumRandomPosition.findRandomTarget(this.entity, 5, 4);
+        if (target == null) {
+            return false;
+        }
+        // The target is kept here because startExecuting runs later and reads only these fields.
+        this.targetX = target.x;
+        this.targetY = target.y;
+        this.targetZ = target.z;
+        return true;
+    }
+
+    @Override
+    public void startExecuting() {
+        this.entity.getNavigator().tryMoveTo(this.targetX, this.targetY, this.targetZ, this.speed);
+    }
+
+    @Override
+    public boolean continueExecuting() {
+        // The task ends once the navigator has no path, whether the target was reached or not.
+        return !this.entity.getNavigator().noPath();
+    }
+
+}

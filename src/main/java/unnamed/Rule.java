@@ -1,0 +1,40 @@
+package unnamed;
+
+public class Rule extends Shape {
+
+	public Rule(int i) {
+		super(i);
+	}
+
+	@Override
+	public boolean move(IntRef free, Bounds b, Board p, int x, int y, int z, int dir) {
+		if (p.get(x, y, z) != Cells.replaceable.EMPTY) {
+			// step to the neighbouring cell in direction dir
+			if (dir == 0)
+				y--;
+			if (dir == 1)
+				y++;
+			if (dir == 2)
+				z--;
+			if (dir == 3)
+				z++;
+			if (dir == 4)
+				x--;
+			if (dir == 5)
+				x++;
+
+			if (!p.isEmpty(x, y, z))
+				return false;
+		}
+		if (!b.inBounds(x, y, z))
+			return false;
+		// Succeeds even when nothing is placed; free drops by one only when a cell is actually
+		// set.
+		if (Cells.placed.canPlace(p, x, y, z)) {
+			free.value--;
+			p.set(x, y, z, Cells.placed.EMPTY);
+		}
+		return true;
+	}
+
+}

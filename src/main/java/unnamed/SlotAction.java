@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback applied to one slot, given the viewer and slot number.
+ */
+interface SlotAction {
+
+    void perform(Viewer ioSlot, int slotNum);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public class SlotEntry {
+
+    public Class type;
+
+    public final int id;
+
+    public int count;
+
+    /**
+     * Zero means no limit.
+     */
+    public int max;
+
+    public SlotEntry(Class type, int id, int max) {
+        this.type = type;
+        this.id = id;
+        this.max = max;
+    }
+
+    /**
+     * amount is unused; same test as hasRoom.
+     */
+    public boolean hasRoomFor(int amount) {
+        return max == 0 || count < max;
+    }
+
+    public boolean hasRoom() {
+        return max == 0 || count < max;
+    }
+
+}

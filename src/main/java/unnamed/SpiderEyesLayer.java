@@ -1,0 +1,73 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class SpiderEyesLayer
+  extends RenderLiving
+{
+  public SpiderEyesLayer()
+  {
+    super(new ModelSpider(), 1.0F);
+    
+    addLayer(new ModelSpider());
+  }
+  
+  protected float getRotation(Entity entity)
+  {
+    return 180.0F;
+  }
+  
+  protected int shouldRenderPass(Entity entity, int level, float partial)
+  {
+    // Eyes are drawn on pass 0 only; every other pass returns -1.
+    if (level != 0) {
+      return -1;
+    }
+    bindTexture("/mob/spider_eyes.png");
+    
+    float conversion = 1.0F;
+    
+    GL11.glEnable(3042);
+    GL11.glDisable(3008);
+    // GL_ONE, GL_ONE adds the eye texture onto what is already drawn, so black texels leave the
+    // body unchanged.
+    GL11.glBlendFunc(1, 1);
+    
+    // full-bright lightmap coordinates so the eyes glow
+    int light = 61680;
+    // 61680 splits as 61680 % 65536 = 61680 for the first coordinate and 61680 / 65536 = 0 for the
+    // second.
+    int light1 = light % 65536;
+    int light2 = light / 65536;
+    TextureRenderer.setLightmapCoords(TextureRenderer.lightmapUnit, light1 / 1.0F, light2 / 1.0F);
+    
+    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+    
+    GL11.glColor4f(1.0F, 1.0F, 1.0F, conversion);
+    return 1;
+  }
+  
+  protected void scaleModel(Entity entity, float partial)
+  {
+    float scale = entity.getScale();
+    GL11.glScalef(scale, scale, scale);
+  }
+  
+  @Override
+  protected void preRender(EntityLiving entity, float partial)
+  {
+    scaleModel((Entity) entity, partial);
+  }
+  
+  @Override
+  protected float getRotation(EntityLiving entity)
+  {
+    return getRotation((Entity) entity);
+  }
+  
+  @Override
+  protected int shouldRenderPass(EntityLiving entity, int level, float partial)
+  {
+    return shouldRenderPass((Entity) entity, level, partial);
+  }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+public class StatSlot extends BaseSlot
+{
+  private final Container container;
+  private Inventory inventory;
+  private int accumulated;
+
+  public StatSlot(Inventory owner, Container matrix, Container result, int slotIndex, int x, int y)
+  {
+    super(result, slotIndex, x, y);
+    this.inventory = owner;
+    this.container = matrix;
+  }
+
+  @Override
+  public boolean canAccept(ItemStack stack)
+  {
+    // This is an output slot, so nothing may ever be placed into it.
+    return false;
+  }
+
+  @Override
+  public ItemStack decreaseStack(int amount)
+  {
+    if (hasItem())
+    {
+      // Counts only what the slot actually holds: asking for 64 from a stack of 4 adds 4, so
+      // onCrafted reports the real number taken.
+      this.accumulated += Math.min(amount, getItem().count);
+    }
+
+    return super.decreaseStack(amount);
+  }
+
+  @Override
+  protected void addCrafted(ItemStack stack, int amount)
+  {
+    this.accumulated += amount;
+    this.onCrafted(stack);
+  }
+
+  @Override
+  protected void onCrafted(ItemStack stack)
+  {
+    stack.notifyCrafted(this.inventory.world, this.inventory, this.accumulated);
+    // Reset after notifying so the next craft does not count these items again.
+    this.accumulated = 0;
+
+    // Award the achievement that belongs to the crafted item
+    if (stack.itemId == Block.workbench.blockId)
+    {
+      this.inventory.addStat(Achievements.buildWorkBench, 1);
+    }
+    else if (stack.itemId == Item.woodPickaxe.itemId)
+    {
+      this.inventory.addStat(Achievements.buildPickaxe, 1);
+    }
+    else if (stack.itemId == Block.furnace.blockId)
+    {
+      this.inventory.addStat(Achievements.buildFurnace, 1);
+    }
+    else if (stack.itemId == Item.woodHoe.itemId)
+    {
+      this.inventory.addStat(Achievements.buildHoe, 1);
+    }
+    else if (stack.itemId == Item.bread.itemId)
+    {
+      this.inventory.addStat(Achievements.makeBread, 1);
+    }
+    else if (stack.itemId == Item.cake.itemId)
+    {
+      this.inventory.addStat(Achievements.bakeCake, 1);
+    }
+    else if (stack.itemId == Item.stonePickaxe.itemId)
+    {
+      this.inventory.addStat(Achievements.buildBetterPickaxe, 1);
+    }
+    else if (stack.itemId == Item.woodSword.itemId)
+    {
+      this.inventory.addStat(Achievements.buildSword, 1);
+    }
+    else if (stack.itemId == Block.enchantmentTable.blockId)
+    {
+      this.inventory.addStat(Achievements.enchantments, 1);
+    }
+    else if (stack.itemId == Block.bookShelf.blockId)
+    {
+      this.inventory.addStat(Achievements.bookcase, 1);
+    }
+  }
+
+  @Override
+  public void onPickup(ItemStack taken)
+  {
+    this.onCrafted(taken);
+
+    for (int slot = 0; slot < this.container.size(); ++slot)
+    {
+      ItemStack stack = this.container.getStack(slot);
+
+      if (stack != null)
+      {
+        // Each pickup takes one item from every occupied grid slot.
+        this.container.decreaseStack(slot, 1);
+
+        // Ingredients with a remainder give it back to the grid or the owner
+        if (stack.getItemType().hasRemainder())
+        {
+          ItemStack remainder = new ItemStack(stack.getItemType().getRemainder());
+
+          // The remainder goes to the owner's items only if its type lets it leave the grid and
+          // addStack accepts it.
+          if (!stack.getItemType().remainderLeavesGrid(stack) || !this.inventory.items.addStack(remainder))
+          {
+            // The slot can take the remainder only if the decrease emptied it; otherwise the
+            // remainder is dropped.
+            if (this.container.getStack(slot) == null)
+            {
+              this.container.setStack(slot, remainder);
+            }
+            else
+            {
+              this.inventory.dropStack(remainder);
+            }
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class TaggedEntry extends NamedEntry {
+    private Tag tag;
+    
+    public TaggedEntry(final String automatic, final Tag superTag, final Tag tag) {
+        super(automatic, superTag);
+        this.tag = tag;
+    }
+    
+    @Override
+    public Tag getBaseTag() {
+        return this.baseTag;
+    }
+    
+    /**
+     * Returns the tag given to this constructor, not the one passed to NamedEntry.
+     */
+    @Override
+    public Tag getTag() {
+        return this.tag;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.lwjgl.opengl.GL11;
+
+public abstract class Window {
+
+    public boolean expanded;
+    public boolean visible;
+    public boolean pinned;
+    public boolean dragging;
+    public int dragX, dragY;
+    public int x, y;
+    public String title;
+
+    protected List children;
+
+    private Widget pressedWidget;
+
+    public Window(int x, int y, String title) {
+        this.x = x;
+        this.y = y;
+        this.title = title;
+
+        children = new ArrayList();
+    }
+
+    public void init() {
+    }
+
+    public void close() {
+    }
+
+    protected void onChildPressed(Widget w) {
+    }
+
+    protected void keyTyped(char t, int k) {
+    }
+
+    public void render(FontRenderer fontRenderer) {
+        GL11.glTranslatef(x, y, 0);
+        drawTitle(fontRenderer);
+        if(expanded) {
+            // Content is drawn below the 12px title bar
+            GL11.glTranslatef(0, 12, 0);
+            drawContent(fontRenderer);
+            GL11.glTranslatef(0, -12, 0);
+        }
+        // Undoing each translation restores the matrix for whatever is drawn next.
+        GL11.glTranslatef(-x, -y, 0);
+    }
+
+    public void drawTitle(FontRenderer fontRenderer) {
+        Client.drawer.drawRect(0, 0, getWidth(), 9, 0x70000000, 0xFFACACAC);
+        fontRenderer.drawString(title, 1, 1, 0xFFACACAC);
+
+        Client.drawer.drawRect(getWidth() - 10, 2, getWidth() - 2, 7, expanded ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
+        Client.drawer.drawRect(getWidth() - 22, 2, getWidth() - 14, 7, pinned ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
+    }
+
+    public void drawContent(FontRenderer fontRenderer) {
+        Client.drawer.drawRect(0, 0, getWidth(), getHeight() - 11, 0x70000000, 0xFFACACAC);
+    }
+
+    public void draw(int x, int y, float delta) {
+        render(Client.context.fontRenderer);
+        if (expanded) {
+            for (int i = 0; i < children.size(); i++) {
+                ((Widget) children.get(i)).drawWidget(Client.context, x, y, this.x, this.y + 12);
+            }
+        }
+    }
+
+    public boolean mouseClicked(int x, int y, int k) {
+        // Expand/collapse button
+        if (isInside(x, y, getWidth() - 10, 2, getWidth() - 2, 9)) {
+            expanded = !expanded;
+            return true;
+        }
+
+        // Title bar starts a drag
+        if (isInside(x, y, 0, 0, getWidth(), 11)) {
+            dragging = true;
+            dragX = x;
+            dragY = y;
+        }
+
+        // Pin button
+        if (isInside(x, y, getWidth() - 22, 2, getWidth() - 14, 9)) {
+            pinned = !pinned;
+        }
+
+        // Every child that reports a hit is notified, and the last one becomes pressedWidget.
+        for (int i = 0; i < children.size(); i++) {
+            Widget w = (Widget) children.get(i);
+            if (w.mouseClicked(Client.context, x, y, this.x, this.y + 12)) {
+                pressedWidget = w;
+                onChildPressed(w);
+            }
+        }
+
+        onMouseClicked(x, y, k);
+
+        // When collapsed only the 11px title bar counts as a hit.
+        return isInside(x, y, 0, 0, getWidth(), expanded ? getHeight() : 11);
+    }
+
+    public void onMouseClicked(int x, int y, int k) {
+
+    }
+
+    /**
+     * Negative d moves the window by the change since the last stored position, then stores the
+     * new one; d of 0 ends both the drag and the pressed widget.
+     */
+    public void mouseMoved(int x, int y, int d) {
+        if (dragging) {
+            if (d < 0) {
+                this.x += x - dragX;
+                this.y += y - dragY;
+                dragX = x;
+                dragY = y;
+            } else if (d == 0) {
+                dragging = false;
+            }
+        }
+
+        if (pressedWidget != null) {
+            if (d == 0) {
+                pressedWidget.mouseReleased(x, y);
+                pressedWidget = null;
+            }
+        }
+    }
+
+    public boolean isInside(int x, int y, int x1, int y1, int x2, int y2) {
+        // Bounds are inclusive and relative to the window origin.
+        return x >= this.x + x1 && x <= this.x + x2 && y >= this.y + y1 && y <= this.y + y2;
+    }
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+}
