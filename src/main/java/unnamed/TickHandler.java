@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TickHandler {
+	public void tick() {
+	}
+}
