@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SimpleContainer implements Container {
@@ -79,6 +80,11 @@ public class SimpleContainer implements Container {
 
     public int getMaxStackSize() {
         return 64;
+    }
+
+    public void addListener(ContainerListener listener) {
+        if (listeners == null) listeners = new ArrayList();
+        listeners.add(listener);
     }
 
     public void notifyListeners() {

@@ -20,10 +20,10 @@ public class SlotEntry {
     }
 
     /**
-     * amount is unused; same test as hasRoom.
+     * Whether amount more still fit under max.
      */
     public boolean hasRoomFor(int amount) {
-        return max == 0 || count < max;
+        return max == 0 || count + amount <= max;
     }
 
     public boolean hasRoom() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class StatSlot extends BaseSlot
+public class StatSlot extends Slot
 {
-  private final Container container;
-  private Inventory inventory;
+  private final Inventory container;
+  private Player inventory;
   private int accumulated;
 
-  public StatSlot(Inventory owner, Container matrix, Container result, int slotIndex, int x, int y)
+  public StatSlot(Player owner, Inventory matrix, Inventory result, int slotIndex, int x, int y)
   {
     super(result, slotIndex, x, y);
     this.inventory = owner;
@@ -14,34 +14,34 @@ public class StatSlot extends BaseSlot
   }
 
   @Override
-  public boolean canAccept(ItemStack stack)
+  public boolean isItemValid(ItemStack stack)
   {
     // This is an output slot, so nothing may ever be placed into it.
     return false;
   }
 
   @Override
-  public ItemStack decreaseStack(int amount)
+  public ItemStack decrStackSize(int amount)
   {
-    if (hasItem())
+    if (hasStack())
     {
       // Counts only what the slot actually holds: asking for 64 from a stack of 4 adds 4, so
-      // onCrafted reports the real number taken.
-      this.accumulated += Math.min(amount, getItem().count);
+      // onTake reports the real number taken.
+      this.accumulated += Math.min(amount, getStack().count);
     }
 
-    return super.decreaseStack(amount);
+    return super.decrStackSize(amount);
   }
 
   @Override
-  protected void addCrafted(ItemStack stack, int amount)
+  protected void onMerge(ItemStack stack, int amount)
   {
     this.accumulated += amount;
-    this.onCrafted(stack);
+    this.onTake(stack);
   }
 
   @Override
-  protected void onCrafted(ItemStack stack)
+  protected void onTake(ItemStack stack)
   {
     stack.notifyCrafted(this.inventory.world, this.inventory, this.accumulated);
     // Reset after notifying so the next craft does not count these items again.
@@ -93,9 +93,9 @@ public class StatSlot extends BaseSlot
   @Override
   public void onPickup(ItemStack taken)
   {
-    this.onCrafted(taken);
+    this.onTake(taken);
 
-    for (int slot = 0; slot < this.container.size(); ++slot)
+    for (int slot = 0; slot < this.container.getSize(); ++slot)
     {
       ItemStack stack = this.container.getStack(slot);
 
@@ -111,7 +111,7 @@ public class StatSlot extends BaseSlot
 
           // The remainder goes to the owner's items only if its type lets it leave the grid and
           // addStack accepts it.
-          if (!stack.getItemType().remainderLeavesGrid(stack) || !this.inventory.items.addStack(remainder))
+          if (!stack.getItemType().remainderLeavesGrid(stack) || !this.inventory.inventory.addStack(remainder))
           {
             // The slot can take the remainder only if the decrease emptied it; otherwise the
             // remainder is dropped.

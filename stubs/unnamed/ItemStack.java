@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for the host game's item stack: an item, its id and a count. */
+public class ItemStack {
+    public int itemId;
+    public int count = 1;
+    /** How many items of this stack were reported crafted. */
+    public int crafted;
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+        this.itemId = item.itemId;
+    }
+
+    public Item getItemType() {
+        return item;
+    }
+
+    /** Takes amount off this stack into a new stack of the same item. */
+    public ItemStack split(int amount) {
+        ItemStack part = new ItemStack(item);
+        part.itemId = itemId;
+        part.count = amount;
+        count -= amount;
+        return part;
+    }
+
+    public void notifyCrafted(World world, Player player, int amount) {
+        crafted += amount;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the host game's listener of alpha and value changes. */
+public interface Listener {
+    void setAlpha(int alpha);
+    void setValue(Value value);
+    void update();
+}
