@@ -1,5 +1,9 @@
+// Stand-in for the host game's world: only the members the mod's files use.
 package unnamed;
 
-/** Stand-in for the host game's world. */
+import java.util.ArrayList;
+import java.util.List;
+
 public class World {
+	public List playerEntities = new ArrayList();
 }

@@ -41,7 +41,7 @@ public class ClientUtils {
 		DrawUtils.drawRect(x, y2 + 1, x2, y2, color1);
 		GL11.glPushMatrix();
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		Client.mc.g.drawString(string, (x * 2) + 4, (y * 2) + 1, 0xACACAC);
+		PlatinumClient.mc.g.drawString(string, (x * 2) + 4, (y * 2) + 1, 0xACACAC);
 		GL11.glPopMatrix();
 	}
 
@@ -52,7 +52,7 @@ public class ClientUtils {
 		DrawUtils.drawRect(x, y - 1, x + 6, y, color);
 		DrawUtils.drawRect(x, y + 10, x + 6, y + 9, color);
 		GL11.glPushMatrix();
-		Client.mc.g.drawString(">", x + 1, y + 1, 0xACACAC);
+		PlatinumClient.mc.g.drawString(">", x + 1, y + 1, 0xACACAC);
 		GL11.glPopMatrix();
 	}
 
@@ -63,7 +63,7 @@ public class ClientUtils {
 		DrawUtils.drawRect(x, y - 1, x + 6, y, color);
 		DrawUtils.drawRect(x, y + 10, x + 6, y + 9, color);
 		GL11.glPushMatrix();
-		Client.mc.g.drawString("<", x + 1, y + 1, 0xACACAC);
+		PlatinumClient.mc.g.drawString("<", x + 1, y + 1, 0xACACAC);
 		GL11.glPopMatrix();
 	}
 
@@ -73,11 +73,11 @@ public class ClientUtils {
 		DrawUtils.drawRect(x + 96, y, x + 96 + 1, y + 9, color1);
 		DrawUtils.drawRect(x, y - 1, x + 96, y, color1);
 		DrawUtils.drawRect(x, y + 9 + 1, x + 96, y + 9, color1);
-		Client.mc.g.drawString(s, x + 1, y + 1, 0xACACAC);
+		PlatinumClient.mc.g.drawString(s, x + 1, y + 1, 0xACACAC);
 	}
 
 	public static void drawBracketedText(boolean enabled, int key, String name, int x, int y) {
-		Client.mc.g.drawString(enabled ? "\u00a77[\u00a7a" + Client.formatter.format(key) + "\u00a77]" + name : "\u00a77[\u00a7c" + Client.formatter.format(key) + "\u00a77]" + name, x, y, 0xACACAC);
+		PlatinumClient.mc.g.drawString(enabled ? "\u00a77[\u00a7a" + PlatinumClient.modules.getKeyName(key) + "\u00a77]" + name : "\u00a77[\u00a7c" + PlatinumClient.modules.getKeyName(key) + "\u00a77]" + name, x, y, 0xACACAC);
 	}
 
 	public static String login(String username, String password) {
@@ -128,7 +128,7 @@ public class ClientUtils {
 		try {
 			final URL url = new URL("http://updates.example/client/update/updatever.txt");
 			final BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
-			Client.outdated = Client.version != Double.parseDouble(br.readLine()) ? true : false;
+			PlatinumClient.outdated = PlatinumClient.version != Double.parseDouble(br.readLine()) ? true : false;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -162,25 +162,25 @@ public class ClientUtils {
 			Sys.openURL("file://" + Minecraft.a().getAbsolutePath() + "/bin/");
 		if (osType == "mac" || osType == "linux")
 			Sys.alert("Platinum Client", "Go to minecraft/bin/ and delete minecraft.jar to replace with PlatinumUDPATE.jar");
-		Client.mc.bm();
+		PlatinumClient.mc.bm();
 	}
 
 	public static EntityPlayer getPlayerByName(String username) {
 		try {
 			final String usernameLower = username.toLowerCase();
 			EntityPlayer ent = null;
-			for (Object obj : Client.mc.o.playerEntities) {
+			for (Object obj : PlatinumClient.mc.o.playerEntities) {
 				final EntityPlayer entity = (EntityPlayer) obj;
 				if (!(entity.username.toLowerCase().indexOf(usernameLower) >= 0) || entity.dead)
 					continue;
 				if (!(ent == null)) {
-					Client.mc.a_6.printChatMessage("\u00a77[Platinum] - Multiple players found!");
+					PlatinumClient.mc.a_6.printChatMessage("\u00a77[Platinum] - Multiple players found!");
 					throw new Exception("Multiple players found!");
 				}
 				ent = entity;
 			}
 			if (ent == null) {
-				Client.mc.a_6.printChatMessage("\u00a77[Platinum] - Player not within range!");
+				PlatinumClient.mc.a_6.printChatMessage("\u00a77[Platinum] - Player not within range!");
 				throw new Exception("Player not in range!");
 			}
 			return ent;
@@ -192,12 +192,12 @@ public class ClientUtils {
 	public static void loadNames() {
 		BufferedReader bufferedReader;
 		String line;
-		File f = new File(Client.getMinecraftDir(), "NameProtect.txt");
+		File f = new File(Minecraft.a(), "NameProtect.txt");
 		try {
 			bufferedReader = new BufferedReader(new FileReader(f));
 			while ((line = bufferedReader.readLine()) != null) {
 				String[] splitter = line.split(":");
-				Client.nameMap.put(splitter[0], splitter[1]);
+				PlatinumClient.nameProtect.put(splitter[0], splitter[1]);
 			}
 			bufferedReader.close();
 		} catch (IOException e) {
@@ -206,10 +206,10 @@ public class ClientUtils {
 
 	public static void saveNames() {
 		BufferedWriter writer;
-		File f = new File(Client.getMinecraftDir(), "NameProtect.txt");
+		File f = new File(Minecraft.a(), "NameProtect.txt");
 		try {
 			writer = new BufferedWriter(new FileWriter(f));
-			for (Iterator it = Client.nameMap.entrySet().iterator(); it.hasNext(); ) {
+			for (Iterator it = PlatinumClient.nameProtect.entrySet().iterator(); it.hasNext(); ) {
 				Map.Entry entry = (Map.Entry) it.next();
 				writer.write((String) entry.getKey() + ":" + (String) entry.getValue() + "\r\n");
 			}
@@ -221,11 +221,11 @@ public class ClientUtils {
 	public static void loadFriends() {
 		BufferedReader bufferedReader;
 		String line;
-		File f = new File(Client.getMinecraftDir(), "Friends.txt");
+		File f = new File(Minecraft.a(), "Friends.txt");
 		try {
 			bufferedReader = new BufferedReader(new FileReader(f));
 			while ((line = bufferedReader.readLine()) != null)
-				Client.friends.add(line);
+				PlatinumClient.friends.add(line);
 			bufferedReader.close();
 		} catch (Exception e) {
 		}
@@ -233,11 +233,11 @@ public class ClientUtils {
 
 	public static void saveFriends() {
 		BufferedWriter writer;
-		File f = new File(Client.getMinecraftDir(), "Friends.txt");
+		File f = new File(Minecraft.a(), "Friends.txt");
 		try {
 			writer = new BufferedWriter(new FileWriter(f));
-			for (int i = 0; i < Client.friends.size(); ++i)
-				writer.write((String) Client.friends.get(i) + "\r\n");
+			for (int i = 0; i < PlatinumClient.friends.size(); ++i)
+				writer.write((String) PlatinumClient.friends.get(i) + "\r\n");
 			writer.close();
 		} catch (Exception e) {
 		}
@@ -245,9 +245,9 @@ public class ClientUtils {
 
 	public static boolean isFriend(String name) {
 		boolean friend = false;
-		if (!Client.friends.isEmpty()) {
-			for (int i = 0; i < Client.friends.size(); ++i) {
-				if (!((String) Client.friends.get(i)).equalsIgnoreCase(name))
+		if (!PlatinumClient.friends.isEmpty()) {
+			for (int i = 0; i < PlatinumClient.friends.size(); ++i) {
+				if (!((String) PlatinumClient.friends.get(i)).equalsIgnoreCase(name))
 					continue;
 				friend = true;
 			}

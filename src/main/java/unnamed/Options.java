@@ -6,6 +6,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.input.Keyboard;
 
 public class Options {
@@ -52,7 +54,7 @@ public class Options {
    public Options() {
       this.keyBindings = new KeyBind[] {
          this.guiHub, this.fullBright, this.autoTool, this.jesus, this.killAura, this.noRender, this.speedMine, this.xray, this.fly, this.nuker, this.noWeather, this.sneak, this.wallClimb, this.freecam, this.noFall, this.noPush, this.tracer};
-      this.file = new File(GameClient.getMinecraftDir(), "Options.txt");
+      this.file = new File(Minecraft.a(), "Options.txt");
       this.stepHeight = 0.0F;
       this.speed = 0.0F;
       this.load();
@@ -64,7 +66,7 @@ public class Options {
 
    public static String keyCodeName(int keyCode) {
       // negative codes stand for mouse buttons
-      return keyCode < 0 ? Translator.format("key.mouseButton", keyCode + 101) : Keyboard.getKeyName(keyCode);
+      return keyCode < 0 ? Localizer.format("key.mouseButton", keyCode + 101) : Keyboard.getKeyName(keyCode);
    }
 
    public String getKeyLabel(int index) {

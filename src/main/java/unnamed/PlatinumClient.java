@@ -41,6 +41,16 @@ public class PlatinumClient {
 	public static ArrayList pending = new ArrayList();
 	public static List queue = new ArrayList();
 	public static double scale=1;
+
+	public static double version = 1.0;
+	public static boolean outdated;
+	public static Options modules;
+	public static HashMap nameProtect = new HashMap();
+	public static List friends = new ArrayList();
+	public static List enabledModules = new ArrayList();
+	public static boolean flyEnabled, noFallEnabled, fullBrightEnabled, autoToolEnabled, jesusEnabled, killAuraEnabled,
+			noRenderEnabled, speedMineEnabled, xrayEnabled, nukerEnabled, noWeatherEnabled, sneakEnabled,
+			wallClimbEnabled, freecamEnabled, noPushEnabled, tracerEnabled;
 	
 	public static boolean feature1=false;
 	public static boolean feature2=false;

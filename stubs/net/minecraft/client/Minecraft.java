@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BasePanelScreen;
+import unnamed.ChatGui;
 import unnamed.ConfigEntry;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.World;
 
 public class Minecraft {
 	private static File gameDir;
@@ -17,6 +19,9 @@ public class Minecraft {
 	/** The in-game overlay, painted each frame. */
 	public BasePanelScreen a_14;
 	public GuiScreen currentScreen;
+	public ChatGui a_6 = new ChatGui();
+	public World o;
+	public boolean running = true;
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
@@ -44,6 +49,11 @@ public class Minecraft {
 
 	public boolean c() {
 		return inGameHasFocus;
+	}
+
+	/** Shuts the game down. */
+	public void bm() {
+		running = false;
 	}
 
 	public Registry a_5() {

@@ -1,0 +1,11 @@
+// Stand-in for the host game's player entity: only the members the mod's files use.
+package unnamed;
+
+public class EntityPlayer {
+	public String username;
+	public boolean dead;
+
+	public EntityPlayer(String username) {
+		this.username = username;
+	}
+}
