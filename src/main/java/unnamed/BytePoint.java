@@ -19,7 +19,7 @@ public class BytePoint extends Packet {
 	}
 	
 	@Override
-	public void accept(PacketVisitor pv) {
+	public void accept(PacketHandler pv) {
 
 		pv.visit(this);
 	}

@@ -20,7 +20,7 @@ public class DataEntry extends Packet
     }
 
     @Override
-    public void processPacket(NetHandler handler)
+    public void processPacket(PacketHandler handler)
     {
         handler.handleDataEntry(this);
     }

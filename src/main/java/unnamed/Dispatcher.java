@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Key.*;
+
 /**
  * Base class whose typed handle overloads mostly funnel into handle(Key), so a subclass can
  * override just that fallback or a single overload.

@@ -41,6 +41,7 @@ public class EntityPacket extends Packet {
 
     @Override
     public int getSize() {
-        return 20;
+        // 4 + 4 + 1 + 4 + 4 bytes, matching writeData.
+        return 17;
     }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * The wire order is x, y, distance, id, z, and readData and writeData must keep it.
  */
-public class PathPacket extends PlatinumPacket {
+public class PathPacket extends Packet {
 
     public int x;
     public int y;
@@ -35,7 +35,7 @@ public class PathPacket extends PlatinumPacket {
     }
 
     @Override
-    public void process(PlatinumNetHandler handler) {
+    public void process(PacketHandler handler) {
         handler.handlePathPacket(this);
     }
 

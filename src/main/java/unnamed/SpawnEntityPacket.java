@@ -46,7 +46,7 @@ public class SpawnEntityPacket extends Packet {
    }
 
    @Override
-   public void accept(NetHandler handler) {
+   public void accept(PacketHandler handler) {
       handler.handleSpawnEntity(this);
    }
 

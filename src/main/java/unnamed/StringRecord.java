@@ -4,12 +4,12 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class StringRecord extends BaseRecord {
+public class StringRecord extends Packet {
     public String text;
     @Override
     public int size() {
         // Needs text to be set. With the no-argument constructor it stays null until read.
-        return 4 + text.length() + 4;
+        return 2 + text.length() * 2;
     }
 
     public StringRecord() { }
@@ -34,5 +34,5 @@ public class StringRecord extends BaseRecord {
     }
 
     @Override
-    public void accept(RecordVisitor visitor){visitor.visit(this);}
+    public void accept(PacketHandler visitor){visitor.visit(this);}
 }

@@ -19,7 +19,7 @@ public class TimestampPacket extends Packet {
    }
 
    @Override
-   public void accept(NetHandler handler) {
+   public void accept(PacketHandler handler) {
       handler.handleTimestamp(this);
    }
 

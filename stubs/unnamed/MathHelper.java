@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the host game's math helper.
+ */
+public class MathHelper {
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+}
