@@ -41,4 +41,7 @@ public class PacketHandler {
 
 	public void visit(StringRecord packet) {
 	}
+
+	public void visit(CompressedData packet) {
+	}
 }

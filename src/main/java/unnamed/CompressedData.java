@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.zip.DataFormatException;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
-public class CompressedData extends BaseEntry
+public class CompressedData extends Packet
 {
 
 	public int chunkX;
@@ -109,6 +111,13 @@ public class CompressedData extends BaseEntry
 	@Override
 	public void write(DataOutputStream stream) throws IOException
 	{
+		// data holds the inflated bytes; what goes out under compressedLength is their deflated form.
+		ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+		DeflaterOutputStream deflater = new DeflaterOutputStream(compressed);
+		deflater.write(data);
+		deflater.close();
+		compressedLength = compressed.size();
+
 		stream.writeInt(chunkX);
 		stream.writeInt(chunkZ);
 		stream.writeBoolean(hasExtra);
@@ -116,11 +125,11 @@ public class CompressedData extends BaseEntry
 		stream.writeShort((short) (extra & 0xffff));
 		stream.writeInt(compressedLength);
 		stream.writeInt(dataSize);
-		stream.write(data, 0, compressedLength);
+		compressed.writeTo(stream);
 	}
 
 	@Override
-	public void accept(ChunkVisitor visitor)
+	public void accept(PacketHandler visitor)
 	{
 		visitor.visit(this);
 	}
@@ -128,6 +137,7 @@ public class CompressedData extends BaseEntry
 	@Override
 	public int size()
 	{
-		return 17 + compressedLength;
+		// 4 + 4 + 1 + 2 + 2 + 4 + 4 header bytes, then the compressed data.
+		return 21 + compressedLength;
 	}
 }

@@ -83,7 +83,7 @@ public class MultiplayerChunkCache implements ChunkProvider{
 	}
 
 	@Override
-	public Position findNearestStructure(World world, String name, int x,
+	public Point3 findNearestStructure(World world, String name, int x,
 			int y, int z) {
 		return null;
 	}

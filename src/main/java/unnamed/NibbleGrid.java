@@ -4,6 +4,13 @@ public class NibbleGrid {
 	public final byte[] data;
 	private final int zShift, xShift;
 
+	public NibbleGrid(int length, int zShift) {
+		this.data = new byte[length >> 1];
+
+		this.zShift = zShift;
+		this.xShift = zShift + 4;
+	}
+
 	public NibbleGrid(byte[] data, int zShift) {
 		this.data = data;
 		this.zShift = zShift;
@@ -18,5 +25,14 @@ public class NibbleGrid {
 			return data[offset] & 0x000F;
 		}
 		return (data[offset] >> 4) & 0x000F;
+	}
+
+	public void set(int x, int y, int z, int value) {
+		int index = (x << this.xShift) | (z << this.zShift) | y;
+		int shift = (index & 1) << 2;
+		int i = index >> 1;
+
+		// The mask keeps the other nibble sharing this byte.
+		this.data[i] = (byte) ((this.data[i] & (15 << (4 - shift))) | ((value & 15) << shift));
 	}
 }

@@ -70,12 +70,14 @@ class PacketTest {
 			public void handlePathPacket(PathPacket p) { seen.add(p); }
 			public void visit(BytePoint p) { seen.add(p); }
 			public void visit(StringRecord p) { seen.add(p); }
+			public void visit(CompressedData p) { seen.add(p); }
 		};
-		Packet[] all = packets();
+		List<Packet> all = new ArrayList<>(Arrays.asList(packets()));
+		all.add(new CompressedData());
 		for (Packet p : all) {
 			p.accept(handler);
 		}
-		assertEquals(Arrays.asList(all), seen);
+		assertEquals(all, seen);
 	}
 
 	@Test

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the host game's empty chunk, given where no chunk is loaded.
+ */
+public class EmptyChunk extends Chunk {
+
+	public EmptyChunk(World world, int x, int z) {
+		super(world, x, z);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
+}

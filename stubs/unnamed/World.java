@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the host game's world.
+ */
+public class World {
+}
