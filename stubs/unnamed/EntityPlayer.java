@@ -1,7 +1,8 @@
 // Stand-in for the host game's player entity: only the members the mod's files use.
 package unnamed;
 
-public class EntityPlayer {
+public class EntityPlayer extends Entity {
+	public float yaw;
 	public String username;
 	public boolean dead;
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class AuraOptionsScreen extends OptionsScreen {
+public class AuraOptionsScreen extends Window {
 
     public AuraOptionsScreen(int x, int y) {
         super(x, y, "Aura Options");
     }
 
     @Override
-    public void render(Graphics graphics) {
+    public void drawContent(FontRenderer graphics) {
         // The options are rebuilt on every render, so clearing first stops the list growing by
         // four each frame.
-        options.clear();
+        children.clear();
 
-        super.render(graphics);
+        super.drawContent(graphics);
 
         // Labels land at y 1, 9, 17 and 25; each toggle sits at rowY plus a multiple of 8, one
         // pixel lower than its label.
@@ -26,31 +26,31 @@ public class AuraOptionsScreen extends OptionsScreen {
         graphics.drawString("Mob", 2, y, 0xACACAC);
         y += 8;
         graphics.drawString("All", 2, y, 0xFFACACAC);
-        options.add(new TargetOption(0, 74, rowY + 8, AuraSettings.targetPlayers));
-        options.add(new TargetOption(1, 74, rowY + 16, AuraSettings.targetAnimals));
-        options.add(new TargetOption(2, 74, rowY + 24, AuraSettings.targetMobs));
-        options.add(new TargetOption(3, 74, rowY + 32, AuraSettings.targetAll));
+        children.add(new ToggleButton(0, 74, rowY + 8, AuraSettings.targetPlayers));
+        children.add(new ToggleButton(1, 74, rowY + 16, AuraSettings.targetAnimals));
+        children.add(new ToggleButton(2, 74, rowY + 24, AuraSettings.targetMobs));
+        children.add(new ToggleButton(3, 74, rowY + 32, AuraSettings.targetAll));
     }
 
     @Override
-    protected void renderOption(TargetOption option) {
+    protected void onEntryClicked(ToggleButton option) {
         // The index values match the order the options are added in render, and clicks do nothing
         // while hidden.
-        if (visible) {
-            if (option.index == 0) {
+        if (expanded) {
+            if (option.id == 0) {
                 // onToggle runs before the flag flips, so it still sees the old value.
                 AuraSettings.onToggle();
                 AuraSettings.targetPlayers = !AuraSettings.targetPlayers;
             }
-            if (option.index == 1) {
+            if (option.id == 1) {
                 AuraSettings.onToggle();
                 AuraSettings.targetAnimals = !AuraSettings.targetAnimals;
             }
-            if (option.index == 2) {
+            if (option.id == 2) {
                 AuraSettings.onToggle();
                 AuraSettings.targetMobs = !AuraSettings.targetMobs;
             }
-            if (option.index == 3) {
+            if (option.id == 3) {
                 AuraSettings.onToggle();
                 AuraSettings.targetAll = !AuraSettings.targetAll;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FriendsListTab extends Panel
+public class FriendsListTab extends Window
 {
 	
 	int endY = 0;
@@ -24,13 +24,13 @@ super(x, y, "Friends List");
 	}
 	
 	@Override
-	public void render(Renderer renderer) 
+	public void drawContent(FontRenderer renderer) 
 	{
-super.render(renderer);
+super.drawContent(renderer);
 int y = 1;
-		for(int i = 0; i < GameState.friendNames.size(); i++)
+		for(int i = 0; i < PlatinumClient.friends.size(); i++)
 		{
-			renderer.drawString((String) GameState.friendNames.get(i), 2, y, 0xacacac);
+			renderer.drawString((String) PlatinumClient.friends.get(i), 2, y, 0xacacac);
 			y+=8;
 			
 		}

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public class MenuButton extends BaseButton {
+public class MenuButton extends ToggleButton {
     protected int width;
     protected int height;
     public int x;
@@ -47,7 +47,7 @@ public class MenuButton extends BaseButton {
     }
 
     @Override
-    public void drawButton(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+    public void draw(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
         if (this.visible) {
             FontRenderer fontrenderer = minecraft.fontRenderer;
 
@@ -57,15 +57,16 @@ public class MenuButton extends BaseButton {
             boolean hovered = i >= offsetX + x && j >= offsetY + y && i < offsetX + x + width && j < offsetY + y + height;
             int k = this.getHoverState(hovered);
             
-            Gui texture = ButtonTextures.texture;
-            // Covers 12 pixels centred on y and is shifted 2 pixels right. Colours are ARGB.
-            texture.drawRect(offsetX + x + 2, offsetY + y - 6, offsetX + x + width + 2, offsetY + y + 6, 0x70000000, 0xFFACACAC);
-            this.drawBackground(minecraft, i, j, offsetX, offsetY);
+            ClientUtils texture = PlatinumClient.drawer;
+            // The box is the area isMouseOver hit-tests. Colours are ARGB.
+            texture.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
+            fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, 0xFFACACAC);
+            this.drawExtra(minecraft, i, j, offsetX, offsetY);
         }
     }
 
     @Override
-    protected void drawBackground(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+    protected void drawExtra(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
     }
 
     @Override

@@ -1,12 +1,22 @@
 package unnamed;
 
+/**
+ * The mod's start-up steps.
+ */
 public class ModUtils {
+	/** Creates the options, loading the saved key bindings. */
 	public static void setup() {
+		PlatinumClient.modules = new Options();
 	}
 
+	/** Loads the NameProtect names and the friends list. */
 	public static void init() {
+		ClientUtils.loadNames();
+		ClientUtils.loadFriends();
 	}
 
+	/** Asks the update server whether this version is outdated. */
 	public static void finish() {
+		ClientUtils.checkUpdate();
 	}
 }

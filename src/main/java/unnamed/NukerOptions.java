@@ -2,31 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-public class NukerOptions extends ModuleOptionsScreen {
+public class NukerOptions extends Window {
 	public NukerOptions(int x, int y) {
 		super(x, y, "Nuker Options");
 	}
 
 	@Override
-	public void render(Renderer renderer) {
-		this.elements.clear();
-		super.render(renderer);
+	public void drawContent(FontRenderer renderer) {
+		this.children.clear();
+		super.drawContent(renderer);
 		int dx = -7, dy = -6;
 
-		renderer.drawButton("Default", 2, dx += 8, 0xACACAC);
-		renderer.drawButton("Torch", 2, dx += 8, 0xACACAC);
-		elements.add(new ToggleOption(0, 74, dy += 8, NukerSettings.defaultMode));
-		elements.add(new ToggleOption(1, 74, dy += 8, NukerSettings.torchMode));
+		renderer.drawString("Default", 2, dx += 8, 0xACACAC);
+		renderer.drawString("Torch", 2, dx += 8, 0xACACAC);
+		children.add(new ToggleButton(0, 74, dy += 8, NukerSettings.defaultMode));
+		children.add(new ToggleButton(1, 74, dy += 8, NukerSettings.torchMode));
 	}
 
 	@Override
-	protected void onToggle (ToggleOption setting) {
-		if(this.enabled) {
-			if (setting.index == 0) {
+	protected void onEntryClicked(ToggleButton setting) {
+		if(this.expanded) {
+			if (setting.id == 0) {
 				NukerSettings.update();
 				NukerSettings.defaultMode = !NukerSettings.defaultMode;
 			}
-			if (setting.index == 1) {
+			if (setting.id == 1) {
 				NukerSettings.update();
 				NukerSettings.torchMode = !NukerSettings.torchMode;
 			}

@@ -13,19 +13,17 @@ public class OptionsScreen extends GuiScreen
 
     static
     {
-        // Columns sit 102 apart and rows 14 apart; the last row holds a single widget.
-        widgets.add(new Button1(2, 2));
-        widgets.add(new Button2(104, 2));
-        widgets.add(new Button3(206, 2));
-        widgets.add(new Button4(308, 2));
-        widgets.add(new Button5(2, 16));
-        widgets.add(new Button6(104, 16));
-        widgets.add(new Button7(206, 16));
-        widgets.add(new Button8(308, 16));
-        widgets.add(new Button9(2, 30));
-        widgets.add(new Button10(104, 30));
-        widgets.add(new Button11(206, 30));
-        widgets.add(new Button12(2, 44));
+        // Columns sit 102 apart and rows 14 apart; the last row holds two widgets.
+        widgets.add(new PlayerModules(2, 2));
+        widgets.add(new WorldModule(104, 2));
+        widgets.add(new XrayOptionsScreen(206, 2));
+        widgets.add(new AuraOptionsScreen(308, 2));
+        widgets.add(new NukerOptions(2, 16));
+        widgets.add(new FriendsListTab(104, 16));
+        widgets.add(new InformationPage(206, 16));
+        widgets.add(new SlidersPage(308, 16));
+        widgets.add(new Radar(2, 30));
+        widgets.add(new DerpPanel(104, 30));
     }
 
     @Override
@@ -37,7 +35,7 @@ public class OptionsScreen extends GuiScreen
         // drawn back to front, so the first widget in the list ends up on top
         for(index = this.widgets.size(); index > 0; --index)
         {
-            ((Widget)this.widgets.get(index - 1)).draw(xAxis, yAxis, delta);
+            ((Window)this.widgets.get(index - 1)).draw(xAxis, yAxis, delta);
         }
 
         super.drawScreen(xAxis, yAxis, delta);
@@ -56,7 +54,7 @@ public class OptionsScreen extends GuiScreen
             // Hit-testing runs front to back, so the topmost drawn widget takes the click.
             while (iterator.hasNext())
             {
-                Widget widget = (Widget)iterator.next();
+                Window widget = (Window)iterator.next();
 
                 // the clicked widget moves to the front of the list
                 if (widget.mouseClicked(x, y, button))
@@ -78,7 +76,7 @@ public class OptionsScreen extends GuiScreen
 
         while (iterator.hasNext())
         {
-            Widget widget = (Widget)iterator.next();
+            Window widget = (Window)iterator.next();
             widget.update();
         }
     }
@@ -91,8 +89,8 @@ public class OptionsScreen extends GuiScreen
 
         while (iterator.hasNext())
         {
-            Widget widget = (Widget)iterator.next();
-            widget.mouseReleased(x, y, button);
+            Window widget = (Window)iterator.next();
+            widget.mouseMoved(x, y, button);
         }
     }
 
@@ -103,7 +101,7 @@ public class OptionsScreen extends GuiScreen
 
         while (iterator.hasNext())
         {
-            Widget widget = (Widget)iterator.next();
+            Window widget = (Window)iterator.next();
             widget.keyTyped(key, keyCode);
         }
 

@@ -18,12 +18,12 @@ public class PanelScreen extends BasePanelScreen {
     public void paint(float f, boolean flag, int mousex, int mousey){
         super.paint(f,flag,mousex,mousey);
 
-        Panel panel = new Panel(Theme.colors.left,Theme.colors.top, Theme.colors.right);
-        Drawer.draw(panel.width(),panel.height(), Theme.colors.bottom);
+        ScaledResolution panel = new ScaledResolution(mc.left, mc.top, mc.right);
+        ClientOverlay.draw(panel.width(), panel.height(), mc.bottom);
 
         // Play the click sound only on the first paint
         if (firstRun){
-            Theme.click.play();
+            mc.click.play();
             firstRun = false;
         }
 

@@ -48,6 +48,9 @@ public class PlatinumClient {
 	public static HashMap nameProtect = new HashMap();
 	public static List friends = new ArrayList();
 	public static List enabledModules = new ArrayList();
+	public static boolean hackArray = true;
+	public static boolean fancy;
+	public static ClientUtils drawer = new ClientUtils();
 	public static boolean flyEnabled, noFallEnabled, fullBrightEnabled, autoToolEnabled, jesusEnabled, killAuraEnabled,
 			noRenderEnabled, speedMineEnabled, xrayEnabled, nukerEnabled, noWeatherEnabled, sneakEnabled,
 			wallClimbEnabled, freecamEnabled, noPushEnabled, tracerEnabled;
@@ -109,7 +112,7 @@ public class PlatinumClient {
 		this.mc = minecraft;
 		this.dataDir = this.getConfigDir();
 		System.out.println("Platinum Client Initiated");
-		mc.a_14 = new ClientBootstrap(mc);
+		mc.a_14 = new PanelScreen(mc);
 		this.keyHandler = new KeyHandler();
 		this.tickHandler = new TickHandler();
 		this.hudRenderer = new HudRenderer();
@@ -128,7 +131,7 @@ public class PlatinumClient {
 		ModUtils.setup();
 		// feature30 is read after ModUtils.setup(), so any value it has by then decides whether
 		// ModScreen opens. It defaults to false.
-		if(feature30){mc.a(new ModScreen());}
+		if(feature30){mc.a(new OptionsScreen());}
 		ModUtils.init();
 		ModUtils.finish();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Player stuff
-public class PlayerModules extends ModulePanel
+public class PlayerModules extends Window
 {
 	public PlayerModules(int x, int y)
 	{
@@ -9,66 +9,66 @@ public class PlayerModules extends ModulePanel
 	}
 
 	@Override
-	public void init(Settings settings)
+	public void drawContent(FontRenderer settings)
 	{
-		entries.clear();
+		children.clear();
 
-		super.init(settings);
+		super.drawContent(settings);
 
 		// Module names, one row every 8 pixels
-		ModuleButton.create(Client.autoTool, 2, "AutoTool", 2, 1);
-		ModuleButton.create(Client.fly, 8, "Fly", 2, 9);
-		ModuleButton.create(Client.jesus, 3, "Jesus", 2, 17);
-		ModuleButton.create(Client.killAura, 4, "KillAura", 2, 25);
-		ModuleButton.create(Client.speedMine, 6, "SpeedMine", 2, 33);
-		ModuleButton.create(Client.noFall, 14, "NoFall", 2, 41);
-		ModuleButton.create(Client.noPush, 15, "NoPush", 2, 49);
-		ModuleButton.create(Client.tracer, 16, "Tracer", 2, 57);
-		ModuleButton.create(Client.freecam, 13, "Freecam", 2, 65);
-		ModuleButton.create(Client.sneak, 11, "Sneak", 2, 73);
-		ModuleButton.create(Client.wallClimb, 12, "WallClimb", 2, 81);
+		ClientUtils.drawBracketedText(PlatinumClient.autoToolEnabled, 2, "AutoTool", 2, 1);
+		ClientUtils.drawBracketedText(PlatinumClient.flyEnabled, 8, "Fly", 2, 9);
+		ClientUtils.drawBracketedText(PlatinumClient.jesusEnabled, 3, "Jesus", 2, 17);
+		ClientUtils.drawBracketedText(PlatinumClient.killAuraEnabled, 4, "KillAura", 2, 25);
+		ClientUtils.drawBracketedText(PlatinumClient.speedMineEnabled, 6, "SpeedMine", 2, 33);
+		ClientUtils.drawBracketedText(PlatinumClient.noFallEnabled, 14, "NoFall", 2, 41);
+		ClientUtils.drawBracketedText(PlatinumClient.noPushEnabled, 15, "NoPush", 2, 49);
+		ClientUtils.drawBracketedText(PlatinumClient.tracerEnabled, 16, "Tracer", 2, 57);
+		ClientUtils.drawBracketedText(PlatinumClient.freecamEnabled, 13, "Freecam", 2, 65);
+		ClientUtils.drawBracketedText(PlatinumClient.sneakEnabled, 11, "Sneak", 2, 73);
+		ClientUtils.drawBracketedText(PlatinumClient.wallClimbEnabled, 12, "WallClimb", 2, 81);
 
 		// Toggle entries beside the names, indexed as handled in onEntryClicked
-		entries.add(new ToggleEntry(0, 74, 2, Client.autoTool));
-		entries.add(new ToggleEntry(1, 74, 10, Client.fly));
-		entries.add(new ToggleEntry(2, 74, 18, Client.jesus));
-		entries.add(new ToggleEntry(3, 74, 26, Client.killAura));
-		entries.add(new ToggleEntry(4, 74, 34, Client.speedMine));
-		entries.add(new ToggleEntry(5, 74, 42, Client.noFall));
-		entries.add(new ToggleEntry(6, 74, 50, Client.noPush));
-		entries.add(new ToggleEntry(7, 74, 58, Client.tracer));
-		entries.add(new ToggleEntry(8, 74, 66, Client.freecam));
-		entries.add(new ToggleEntry(9, 74, 74, Client.sneak));
-		entries.add(new ToggleEntry(10, 74, 82, Client.wallClimb));
+		children.add(new ToggleButton(0, 74, 2, PlatinumClient.autoToolEnabled));
+		children.add(new ToggleButton(1, 74, 10, PlatinumClient.flyEnabled));
+		children.add(new ToggleButton(2, 74, 18, PlatinumClient.jesusEnabled));
+		children.add(new ToggleButton(3, 74, 26, PlatinumClient.killAuraEnabled));
+		children.add(new ToggleButton(4, 74, 34, PlatinumClient.speedMineEnabled));
+		children.add(new ToggleButton(5, 74, 42, PlatinumClient.noFallEnabled));
+		children.add(new ToggleButton(6, 74, 50, PlatinumClient.noPushEnabled));
+		children.add(new ToggleButton(7, 74, 58, PlatinumClient.tracerEnabled));
+		children.add(new ToggleButton(8, 74, 66, PlatinumClient.freecamEnabled));
+		children.add(new ToggleButton(9, 74, 74, PlatinumClient.sneakEnabled));
+		children.add(new ToggleButton(10, 74, 82, PlatinumClient.wallClimbEnabled));
 	}
 
 	@Override
-	protected void onEntryClicked(ToggleEntry entry)
+	protected void onEntryClicked(ToggleButton entry)
 	{
 		if (expanded)
 		{
 			if (entry.id == 0)
-				Client.autoTool = !Client.autoTool;
+				PlatinumClient.autoToolEnabled = !PlatinumClient.autoToolEnabled;
 			if (entry.id == 1)
-				Client.fly = !Client.fly;
+				PlatinumClient.flyEnabled = !PlatinumClient.flyEnabled;
 			if (entry.id == 2)
-				Client.jesus = !Client.jesus;
+				PlatinumClient.jesusEnabled = !PlatinumClient.jesusEnabled;
 			if (entry.id == 3)
-				Client.killAura = !Client.killAura;
+				PlatinumClient.killAuraEnabled = !PlatinumClient.killAuraEnabled;
 			if (entry.id == 4)
-				Client.speedMine = !Client.speedMine;
+				PlatinumClient.speedMineEnabled = !PlatinumClient.speedMineEnabled;
 			if (entry.id == 5)
-				Client.noFall = !Client.noFall;
+				PlatinumClient.noFallEnabled = !PlatinumClient.noFallEnabled;
 			if (entry.id == 6)
-				Client.noPush = !Client.noPush;
+				PlatinumClient.noPushEnabled = !PlatinumClient.noPushEnabled;
 			if (entry.id == 7)
-				Client.tracer = !Client.tracer;
+				PlatinumClient.tracerEnabled = !PlatinumClient.tracerEnabled;
 			if (entry.id == 8)
-				Client.freecam = !Client.freecam;
+				PlatinumClient.freecamEnabled = !PlatinumClient.freecamEnabled;
 			if (entry.id == 9)
-				Client.sneak = !Client.sneak;
+				PlatinumClient.sneakEnabled = !PlatinumClient.sneakEnabled;
 			if (entry.id == 10)
-				Client.wallClimb = !Client.wallClimb;
+				PlatinumClient.wallClimbEnabled = !PlatinumClient.wallClimbEnabled;
 		}
 	}
 

@@ -7,7 +7,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * A slider control in the settings menu.
  */
-public class SliderWidget extends BaseButton {
+public class SliderWidget extends ToggleButton {
 
     /**
      * The state of the slider.
@@ -20,13 +20,14 @@ public class SliderWidget extends BaseButton {
     /**
      * The setting associated with this slider.
      */
-    private Setting setting = null;
+    private HackOption setting = null;
     static boolean sliderActive;
 
-    public SliderWidget(int id, int xPos, int yPos, Setting setting,
+    public SliderWidget(int id, int xPos, int yPos, HackOption setting,
                         String buttonText, float value) {
 
-        super(id, xPos, yPos, 80, 20, buttonText);
+        super(id, xPos, yPos, 80, 20, false);
+        this.label = buttonText;
         this.setting = setting;
         this.value = value;
     }
@@ -35,7 +36,7 @@ public class SliderWidget extends BaseButton {
      * This method overrides getHoverState with a
      * constant value.
      *
-     * @see BaseButton
+     * @see ToggleButton
      */
     @Override
     protected int getHoverState(boolean isMouseOverButton) {
@@ -48,7 +49,7 @@ public class SliderWidget extends BaseButton {
      * also updates the slider value while it is being dragged.
      */
     @Override
-    protected void drawButton(Minecraft mc, int mouseX, int mouseY,
+    public void draw(Minecraft mc, int mouseX, int mouseY,
                               int x, int y) {
 
         if (!visible) return;
@@ -56,44 +57,43 @@ public class SliderWidget extends BaseButton {
         if (dragging) {
             // Map the cursor to 0..1 across the track, inset 4 pixels each side. With the default
             // width 80 the divisor is 72, so a cursor 36 pixels past the inset gives 0.5.
-            value = (float) (mouseX - (x + sliderLeft + 4))
+            value = (float) (mouseX - (x + this.x + 4))
                     / (float) (width - 8);
             // Clamp so dragging past either end pins the value at 0 or 1.
             if (value < 0f) value = 0f;
             if (value > 1f) value = 1f;
             // Push each change to the setting at once and refresh the label from it.
-            Client.settings.setValue(setting, value);
-            this.displayString = Client.settings.getDisplayString(setting);
+            PlatinumClient.modules.setSettingValue(setting, value);
+            this.label = PlatinumClient.modules.getSettingLabel(setting);
         }
 
         GL11.glColor4f(1f, 1f, 1f, 1f);
         // Draw the knob at the same offset the value was derived from, so it stays under the
         // cursor.
-        DrawUtil
-                .drawGradientRect(x + sliderLeft + (int) (value * (width - 8)) + 4,
-                        y + height - 4,
-                        x + sliderLeft + (int) (value * (width - 8)) + 8,
-                        y + height + 4, 0x70000000, 0xFFACACAC);
-        Client.renderer.font.drawString(displayString,
-                x + sliderLeft + (width / 2) -
-                        (Client.renderer.font.getStringWidth(displayString) / 2),
-                y + height - 4, 0xACACAC);
+        ClientUtils
+                .drawBorderedRect(x + this.x + (int) (value * (width - 8)) + 4,
+                        y + this.y + height - 4,
+                        x + this.x + (int) (value * (width - 8)) + 8,
+                        y + this.y + height + 4, 0x70000000, 0xFFACACAC);
+        PlatinumClient.mc.fontRenderer.drawString(label,
+                x + this.x + (width / 2) -
+                        (PlatinumClient.mc.fontRenderer.getStringWidth(label) / 2),
+                y + this.y + height - 4, 0xACACAC);
     }
 
     @Override
-    public boolean mousePressed(Minecraft mc, int mouseX, int mouseY,
+    public boolean isMouseOver(Minecraft mc, int mouseX, int mouseY,
                                 int x, int y) {
 
-        // Hit-test with an origin 12 pixels above the drawing y.
-        if (super.mousePressed(mc, mouseX, mouseY, x, y - 12)) {
+        if (super.isMouseOver(mc, mouseX, mouseY, x, y)) {
 
-            value = (float) (mouseX - (x + sliderLeft + 4))
+            value = (float) (mouseX - (x + this.x + 4))
                     / (float) (width - 8);
             if (value < 0f) value = 0f;
             if (value > 1f) value = 1f;
-            Client.settings.setValue(setting, value);
-            this.displayString = Client.settings.getDisplayString(setting);
-            // Lets drawButton keep tracking the cursor until mouseReleased.
+            PlatinumClient.modules.setSettingValue(setting, value);
+            this.label = PlatinumClient.modules.getSettingLabel(setting);
+            // Lets draw keep tracking the cursor until mouseReleased.
             dragging = true;
             return true;
         } else {

@@ -1,24 +1,24 @@
 package unnamed;
 
-public class SlidersPage extends GuiScreen3e {
+public class SlidersPage extends Window {
     boolean firstFrame = true;
     int lastY;
-    private static Attribute[] attributes = {Attribute.StepHeight, Attribute.Speed};
+    private static HackOption[] attributes = {HackOption.StepHeight, HackOption.Speed};
     public SlidersPage(int x, int y) {
         super(x, y, "Sliders");
     }
     @Override
-    public void render(GuiRenderer renderer) {
-        super.render(renderer);
+    public void drawContent(FontRenderer renderer) {
+        super.drawContent(renderer);
         int y = -6;
         // Sliders are created once, on the first render
         if(this.firstFrame) {
             // Clearing first leaves only these sliders in components.
-            this.components.clear();
-            for(Attribute attribute : attributes) {
+            this.children.clear();
+            for(HackOption attribute : attributes) {
                 // Each slider sits 20 pixels below the last: with two attributes they land at y 10
                 // and 30, leaving lastY at 34.
-                this.components.add(new Slider(attribute.getName(), 6, y += 16, attribute, Client.attributeValues.getValue(attribute), Client.attributeValues.getMax(attribute)));
+                this.children.add(new SliderWidget(0, 6, y += 16, attribute, PlatinumClient.modules.getSettingLabel(attribute), PlatinumClient.modules.getSettingValue(attribute)));
                 y += 4;
             }
             this.firstFrame = false;

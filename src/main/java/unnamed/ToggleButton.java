@@ -48,9 +48,9 @@ public class ToggleButton extends Widget
 		@SuppressWarnings("unused")
 		FontRenderer g = minecraft.g;
 		@SuppressWarnings("unused")
-		Gui gui = Renderer.gui;
+		ClientUtils gui = PlatinumClient.drawer;
 		// Green fill when toggled, red otherwise; both fills use alpha 0x70.
-		Gui.drawBox(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, toggled ? 0x7040FF40 : 0x70FF5555, 0xFFACACAC, this.label);
+		ClientUtils.drawBorderedRectWithText(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, toggled ? 0x7040FF40 : 0x70FF5555, 0xFFACACAC, this.label);
 		drawExtra(minecraft, mouseX, mouseY, offsetX, offsetY);
 	}
 	

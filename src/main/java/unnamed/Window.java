@@ -34,6 +34,15 @@ public abstract class Window {
     }
 
     protected void onChildPressed(Widget w) {
+        if (w instanceof ToggleButton) {
+            onEntryClicked((ToggleButton) w);
+        }
+    }
+
+    protected void onEntryClicked(ToggleButton entry) {
+    }
+
+    public void update() {
     }
 
     protected void keyTyped(char t, int k) {
@@ -53,22 +62,22 @@ public abstract class Window {
     }
 
     public void drawTitle(FontRenderer fontRenderer) {
-        Client.drawer.drawRect(0, 0, getWidth(), 9, 0x70000000, 0xFFACACAC);
+        PlatinumClient.drawer.drawBorderedRect(0, 0, getWidth(), 9, 0x70000000, 0xFFACACAC);
         fontRenderer.drawString(title, 1, 1, 0xFFACACAC);
 
-        Client.drawer.drawRect(getWidth() - 10, 2, getWidth() - 2, 7, expanded ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
-        Client.drawer.drawRect(getWidth() - 22, 2, getWidth() - 14, 7, pinned ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
+        PlatinumClient.drawer.drawBorderedRect(getWidth() - 10, 2, getWidth() - 2, 7, expanded ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
+        PlatinumClient.drawer.drawBorderedRect(getWidth() - 22, 2, getWidth() - 14, 7, pinned ? 0x70000000 : 0x70ACACAC, 0xFFACACAC);
     }
 
     public void drawContent(FontRenderer fontRenderer) {
-        Client.drawer.drawRect(0, 0, getWidth(), getHeight() - 11, 0x70000000, 0xFFACACAC);
+        PlatinumClient.drawer.drawBorderedRect(0, 0, getWidth(), getHeight() - 11, 0x70000000, 0xFFACACAC);
     }
 
     public void draw(int x, int y, float delta) {
-        render(Client.context.fontRenderer);
+        render(PlatinumClient.mc.fontRenderer);
         if (expanded) {
             for (int i = 0; i < children.size(); i++) {
-                ((Widget) children.get(i)).drawWidget(Client.context, x, y, this.x, this.y + 12);
+                ((Widget) children.get(i)).draw(PlatinumClient.mc, x, y, this.x, this.y + 12);
             }
         }
     }
@@ -95,7 +104,7 @@ public abstract class Window {
         // Every child that reports a hit is notified, and the last one becomes pressedWidget.
         for (int i = 0; i < children.size(); i++) {
             Widget w = (Widget) children.get(i);
-            if (w.mouseClicked(Client.context, x, y, this.x, this.y + 12)) {
+            if (w.isMouseOver(PlatinumClient.mc, x, y, this.x, this.y + 12)) {
                 pressedWidget = w;
                 onChildPressed(w);
             }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 public class WorldModule
-extends Panel {
+extends Window {
     public WorldModule(int x, int y) {
         super(x, y, "World");
     }
 
     @Override
-    public void render(GuiContext context) {
+    public void drawContent(FontRenderer context) {
         // Entries are rebuilt every frame, so the list never grows and each entry holds the flag's
         // current value.
-        this.entries.clear();
-        super.render(context);
+        this.children.clear();
+        super.drawContent(context);
         String noRender = "NoRender";
         String xray = "Xray";
         String fullBright = "FullBright";
@@ -24,45 +24,45 @@ extends Panel {
         int delay = -7;
         int slot = -6;
         // Labels for each toggle, drawn 8 pixels apart
-        LabelRenderer fullBrightRenderer = ModuleSettings.labelRenderer;
-        boolean fullBrightOn = ModuleSettings.fullBright;
+        ClientUtils fullBrightRenderer = PlatinumClient.drawer;
+        boolean fullBrightOn = PlatinumClient.fullBrightEnabled;
         delay += 8;
-        LabelRenderer.draw(fullBrightOn, 1, fullBright, 2, delay);
-        LabelRenderer noWeatherRenderer = ModuleSettings.labelRenderer;
-        boolean noWeatherOn = ModuleSettings.noWeather;
+        ClientUtils.drawBracketedText(fullBrightOn, 1, fullBright, 2, delay);
+        ClientUtils noWeatherRenderer = PlatinumClient.drawer;
+        boolean noWeatherOn = PlatinumClient.noWeatherEnabled;
         delay += 8;
-        LabelRenderer.draw(noWeatherOn, 10, noWeather, 2, delay);
-        LabelRenderer noRenderRenderer = ModuleSettings.labelRenderer;
-        boolean noRenderOn = ModuleSettings.noRender;
+        ClientUtils.drawBracketedText(noWeatherOn, 10, noWeather, 2, delay);
+        ClientUtils noRenderRenderer = PlatinumClient.drawer;
+        boolean noRenderOn = PlatinumClient.noRenderEnabled;
         delay += 8;
-        LabelRenderer.draw(noRenderOn, 5, noRender, 2, delay);
-        LabelRenderer nukerRenderer = ModuleSettings.labelRenderer;
-        boolean nukerOn = ModuleSettings.nuker;
+        ClientUtils.drawBracketedText(noRenderOn, 5, noRender, 2, delay);
+        ClientUtils nukerRenderer = PlatinumClient.drawer;
+        boolean nukerOn = PlatinumClient.nukerEnabled;
         delay += 8;
-        LabelRenderer.draw(nukerOn, 9, nuker, 2, delay);
-        LabelRenderer xrayRenderer = ModuleSettings.labelRenderer;
-        boolean xrayOn = ModuleSettings.xray;
+        ClientUtils.drawBracketedText(nukerOn, 9, nuker, 2, delay);
+        ClientUtils xrayRenderer = PlatinumClient.drawer;
+        boolean xrayOn = PlatinumClient.xrayEnabled;
         delay += 8;
-        LabelRenderer.draw(xrayOn, 7, xray, 2, delay);
+        ClientUtils.drawBracketedText(xrayOn, 7, xray, 2, delay);
         // One clickable entry per toggle, ids 0..4 matching onEntryClicked
-        this.entries.add(new ToggleEntry(0, 74, slot += 8, ModuleSettings.fullBright));
-        this.entries.add(new ToggleEntry(1, 74, slot += 8, ModuleSettings.noWeather));
-        this.entries.add(new ToggleEntry(2, 74, slot += 8, ModuleSettings.noRender));
-        this.entries.add(new ToggleEntry(3, 74, slot += 8, ModuleSettings.nuker));
-        this.entries.add(new ToggleEntry(4, 74, slot += 8, ModuleSettings.xray));
+        this.children.add(new ToggleButton(0, 74, slot += 8, PlatinumClient.fullBrightEnabled));
+        this.children.add(new ToggleButton(1, 74, slot += 8, PlatinumClient.noWeatherEnabled));
+        this.children.add(new ToggleButton(2, 74, slot += 8, PlatinumClient.noRenderEnabled));
+        this.children.add(new ToggleButton(3, 74, slot += 8, PlatinumClient.nukerEnabled));
+        this.children.add(new ToggleButton(4, 74, slot += 8, PlatinumClient.xrayEnabled));
     }
 
     @Override
-    protected void onEntryClicked(ToggleEntry entry) {
+    protected void onEntryClicked(ToggleButton entry) {
         // Clicks are ignored while the panel is collapsed.
         if (!expanded) return;
         // Each id flips exactly one flag, so adding a toggle needs a new id here and a matching
-        // entry in render.
-        if (entry.id == 0) ModuleSettings.fullBright = !ModuleSettings.fullBright;
-        if (entry.id == 1) ModuleSettings.noWeather = !ModuleSettings.noWeather;
-        if (entry.id == 2) ModuleSettings.noRender = !ModuleSettings.noRender;
-        if (entry.id == 3) ModuleSettings.nuker = !ModuleSettings.nuker;
-        if (entry.id == 4) ModuleSettings.xray = !ModuleSettings.xray;
+        // entry in drawContent.
+        if (entry.id == 0) PlatinumClient.fullBrightEnabled = !PlatinumClient.fullBrightEnabled;
+        if (entry.id == 1) PlatinumClient.noWeatherEnabled = !PlatinumClient.noWeatherEnabled;
+        if (entry.id == 2) PlatinumClient.noRenderEnabled = !PlatinumClient.noRenderEnabled;
+        if (entry.id == 3) PlatinumClient.nukerEnabled = !PlatinumClient.nukerEnabled;
+        if (entry.id == 4) PlatinumClient.xrayEnabled = !PlatinumClient.xrayEnabled;
     }
 
     @Override

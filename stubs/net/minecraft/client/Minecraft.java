@@ -9,6 +9,7 @@ import java.util.List;
 import unnamed.BasePanelScreen;
 import unnamed.ChatGui;
 import unnamed.ConfigEntry;
+import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
 import unnamed.World;
@@ -21,6 +22,8 @@ public class Minecraft {
 	public GuiScreen currentScreen;
 	public ChatGui a_6 = new ChatGui();
 	public World o;
+	public EntityPlayer player;
+	public int fps;
 	public boolean running = true;
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();

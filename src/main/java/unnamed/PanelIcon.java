@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The Derp panel's two flags.
+ */
+public class PanelIcon {
+	public static boolean normalDerp, headInBody;
+}
