@@ -5,12 +5,12 @@ class Buffers {
 	float[] weights;
 	long start;
 	long end;
-	final Source source;
+	final Owner source;
 
 	/**
 	 * Only source is set; arrays start null, start and end zero.
 	 */
-	Buffers(Source source) {
+	Buffers(Owner source) {
 		this.source = source;
 	}
 }

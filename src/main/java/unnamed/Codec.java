@@ -13,12 +13,12 @@ class Codec {
     int limit;
     int mode;
     int offset;
-    final Source source;
+    final Owner source;
 
     /**
      * Only source is set here; other fields start as zero or null.
      */
-    Codec(Source source) {
+    Codec(Owner source) {
         this.source = source;
     }
 }

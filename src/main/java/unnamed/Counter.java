@@ -1,9 +1,9 @@
 package unnamed;
 
-final class Counter implements Operation {
+final class Counter implements CountCallback {
 
    public int total;
-   public Target target;
+   public Lookup target;
 
    public void apply(CountSource source, int i) {
       // Adds to the running total across calls; the int sum wraps on overflow.

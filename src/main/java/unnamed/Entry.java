@@ -10,6 +10,7 @@ public final class Entry implements Comparable {
 		this.name = name;
 		this.rank = rank;
 		this.limit = limit;
+		this.stamp = 0; this.count = 0; this.active = false; this.visible = false; this.payload = null;
 	}
 
 	/**
@@ -33,4 +34,46 @@ public final class Entry implements Comparable {
 		return compare((Entry)o);
 	}
 
+  /**
+   * These fields are final and set only in the constructors; payload is kept as given, so a null
+   * payload is returned by getPayload.
+   */
+  private final long stamp;
+  private final int count;
+  private final boolean active;
+  private final boolean visible;
+  private final Payload payload;
+  
+  public Entry(
+      final long stamp,
+      final int count,
+      boolean active,
+      boolean visible,
+      final Payload payload) {
+    this.stamp = stamp;
+    this.count = count;
+    this.active = active;
+    this.visible = visible;
+    this.payload = payload;
+  }
+  
+  public long getStamp() {
+    return stamp;
+  }
+  
+  public int getCount() {
+    return count;
+  }
+  
+  public boolean isVisible() {
+    return visible;
+  }
+  
+  public boolean isActive() {
+    return active;
+  }
+  
+  public Payload getPayload() {
+    return payload;
+  }
 }

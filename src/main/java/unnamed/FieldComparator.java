@@ -11,12 +11,12 @@ class FieldComparator implements Comparator {
         this.sortKey = sortKey;
     }
 
-    public int compareItems(Item itemA, Item itemB) {
+    public int compareItems(Row itemA, Row itemB) {
         var positionA = itemA.rank();
         var positionB = itemB.rank();
 
-        Cell sortKeyA = null;
-        Cell sortKeyB = null;
+        SortKey sortKeyA = null;
+        SortKey sortKeyB = null;
 
         // the table's mode selects which key column is compared
         if (table.mode == 2) {
@@ -47,6 +47,6 @@ class FieldComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return compareItems((Item) a, (Item) b);
+        return compareItems((Row) a, (Row) b);
     }
 }

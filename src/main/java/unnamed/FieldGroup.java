@@ -8,7 +8,7 @@ class FieldGroup implements Member {
     }
 
     /** Passes the target on to the wrapped field. */
-    public void attach( Target observer ) {
+    public void attach( NodeBuilder observer ) {
         field.bind( observer );
     }
 

@@ -6,16 +6,16 @@ package unnamed;
 class Handler extends AbstractHandler {
 
     @Override
-    void apply(Object obj, HandlerState state) {
+    void apply(Object obj, OperationContext state) {
     }
 
     @Override
-    Object resolve(HandlerNode maxDistEdge, HandlerState old) {
+    Object resolve(OperationKey maxDistEdge, OperationContext old) {
         return "";
     }
 
     @Override
-    Object convert(Holder holder, HandlerData data, Object value) {
+    Object convert(Holder holder, OperationInstance data, Object value) {
         return "";
     }
 
@@ -31,7 +31,7 @@ class Handler extends AbstractHandler {
      * Always returns 0 and leaves min and max unchanged.
      */
     @Override
-    int compute(HandlerContext context, Object nbt, float[] min, float[] max) {
+    int compute(OperationTarget context, Object nbt, float[] min, float[] max) {
         return 0;
     }
 }

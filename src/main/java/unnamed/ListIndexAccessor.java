@@ -18,8 +18,8 @@ final class ListIndexAccessor
         return Integer.toString(index);
     }
 
-    public ValueNode elementAt(List list) {
-        return (ValueNode) list.get(index);
+    public Node elementAt(List list) {
+        return (Node) list.get(index);
     }
 
     @Override

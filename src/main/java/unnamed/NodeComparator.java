@@ -4,16 +4,16 @@ import java.util.Comparator;
 
 class NodeComparator implements Comparator {
 
-    NodeComparator( Context context ) {
+    NodeComparator( SortContext context ) {
         fieldContext = context;
     }
 
-    public int compareElements( Element leftNode, Element rightNode ) {
+    public int compareElements( Symbol leftNode, Symbol rightNode ) {
         // Any Attribute sorts after any Operation whatever its rank; otherwise higher rank sorts
         // first, so ranks 5 and 3 order 5 before 3.
-        if (leftNode instanceof Attribute && rightNode instanceof Operation)
+        if (leftNode instanceof Symbol.Attribute && rightNode instanceof Symbol.Operation)
             return 1;
-        else if (rightNode instanceof Attribute && leftNode instanceof Operation)
+        else if (rightNode instanceof Symbol.Attribute && leftNode instanceof Symbol.Operation)
             return -1;
         else if (rightNode.rank() < leftNode.rank())
             return -1;
@@ -30,9 +30,9 @@ class NodeComparator implements Comparator {
      * @parameter Second Element of comparison. */
 
     public int compare( Object left, Object right ) {
-        // Passing anything other than an Element throws ClassCastException.
-        return compareElements( (Element) left, (Element) right );
+        // Passing anything other than a Symbol throws ClassCastException.
+        return compareElements( (Symbol) left, (Symbol) right );
     }
 
-    final Context fieldContext;
+    final SortContext fieldContext;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class Pair {
+class Pair<FirstElement, SecondElement> {
     public final FirstElement first;
     public final SecondElement second;
 

@@ -19,8 +19,8 @@ class Quota {
 	}
 
 	public boolean accepts(int n) {
-		// A max of zero means unlimited; otherwise open while count is below max.
-		return max == 0 || count < max;
+		// A max of zero means unlimited; otherwise n more fit while count + n stays within max.
+		return max == 0 || count + n <= max;
 	}
 
 	public boolean isOpen() {

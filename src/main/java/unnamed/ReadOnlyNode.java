@@ -35,7 +35,7 @@ class ReadOnlyNode implements NodeContainer {
     */
    
    @ Override
-   public void addField(FieldEntry value) {
+   public void addField(Field value) {
       target.add( value ) ;
    }
 }

@@ -5,10 +5,10 @@ import java.util.Comparator;
 class SortComparator
     implements Comparator
 {
-    final Key key;
-    final Context context;
+    final SortKey key;
+    final SortContext context;
 
-    SortComparator(Context context, Key key) {
+    SortComparator(SortContext context, SortKey key) {
         this.context = context;
         this.key = key;
     }
@@ -16,11 +16,11 @@ class SortComparator
     /**
      * Handle index position decides first, and rank breaks ties.
      */
-    public int compareItems(Item a, Item b) {
+    public int compareItems(Row a, Row b) {
         int x = a.rank();
         int y = b.rank();
-        Handle ha = null;
-        Handle hb = null;
+        SortKey ha = null;
+        SortKey hb = null;
         // the context's mode picks the table the handles come from
         if (context.mode == 0) {
             ha = Tables.dArr[x];
@@ -54,6 +54,6 @@ class SortComparator
      * Non-Item arguments throw ClassCastException.
      */
     public int compare(Object a, Object b) {
-        return compareItems((Item) a, (Item) b);
+        return compareItems((Row) a, (Row) b);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Tally
-implements Callback
+implements CountCallback
 {
    public int total;
    public Lookup lookup;
@@ -9,8 +9,8 @@ implements Callback
    /**
     * Sums into total across calls; nothing here resets it.
     */
-   public void apply(Counter counter, int index)
+   public void apply(CountSource counter, int index)
    {
-      total += counter.apply(index, lookup);
+      total += counter.count(index, lookup);
    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 //A DTO for int and float values
 class ValueHolder {
     /**
-     * Holds int and float arrays and two longs for one Config.
+     * Holds int and float arrays and two longs for one Owner.
      */
     int[] ints;
     float[] floats;
     long timeA,timeB;
 
-    final Config config;
-    ValueHolder(Config config){
+    final Owner config;
+    ValueHolder(Owner config){
 
         this.config = config;
     }

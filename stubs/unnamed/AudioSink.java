@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the sound library's output that a channel writes to; only its type is used.
+class AudioSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the sound library's AudioStream that an AudioPlayer hands out; only its type is used.
+class AudioStream {
+}

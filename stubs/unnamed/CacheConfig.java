@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the decoder library's CacheConfig that a Cache belongs to; only its type is used.
+class CacheConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the JSON library's owner of a field group; only its type is used.
+class Classifier {
+}

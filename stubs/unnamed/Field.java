@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the JSON library's field builder: holds the value builder bound to it.
+class Field {
+	NodeBuilder value;
+
+	void bind(NodeBuilder value) {
+		this.value = value;
+	}
+}

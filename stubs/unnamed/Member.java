@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the JSON library's member container that a FieldGroup is.
+interface Member {
+	void attach(NodeBuilder value);
+
+	void addField(Field field);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the JSON library's container that takes nodes and fields.
+interface NodeContainer {
+	void addNode(NodeBuilder node);
+
+	void addField(Field field);
+}

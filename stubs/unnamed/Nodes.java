@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the JSON library's node factory: one shared constant node.
+class Nodes {
+	private static final Node CONSTANT = new Node();
+
+	static Node constantNode() {
+		return CONSTANT;
+	}
+}

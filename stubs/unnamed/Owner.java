@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the decoder library's owner of a work state (Workspace, Codec, Buffers, ValueHolder); only its type is used.
+class Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library's Payload that Entry keeps; only its type is used.
+class Payload {
+}

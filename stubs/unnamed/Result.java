@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library's Result that a Lookup finds; only its type is used.
+class Result {
+}

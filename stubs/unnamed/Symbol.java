@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the library's ranked symbol element and its two kinds that NodeComparator orders.
+interface Symbol {
+	int rank();
+
+	interface Attribute extends Symbol {
+	}
+
+	interface Operation extends Symbol {
+	}
+}

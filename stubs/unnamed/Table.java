@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the list screen that FieldComparator sorts for: mode, direction and the key scorer.
+class Table {
+	int mode;
+	int direction;
+	final Helper helper = new Helper();
+
+	static class Helper {
+		Scorer comparator;
+	}
+
+	interface Scorer {
+		int score(SortKey key);
+	}
+}
