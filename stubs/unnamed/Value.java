@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for the host game's value that ValueEntry stores. */
+// Stand-in for the library's Value: keeps the text it was made from. ValueEntry stores one.
 public class Value {
+	final String text;
+
+	Value(String text) {
+		this.text = text;
+	}
 }
