@@ -16,6 +16,22 @@ public class FontRenderer {
 		drawn.add(text);
 	}
 
+	/** Splits text into lines no wider than width, breaking between words. */
+	public List<String> wrapText(String text, int width) {
+		List<String> lines = new ArrayList<String>();
+		String line = "";
+		for (String word : text.split(" ")) {
+			String longer = line.isEmpty() ? word : line + " " + word;
+			if (!line.isEmpty() && getStringWidth(longer) > width) {
+				lines.add(line);
+				longer = word;
+			}
+			line = longer;
+		}
+		lines.add(line);
+		return lines;
+	}
+
 	public void drawStringWithShadow(String text, int x, int y, int color) {
 		drawString(text, x, y, color);
 	}

@@ -6,4 +6,10 @@ import java.util.List;
 
 public class World {
 	public List playerEntities = new ArrayList();
+	/** How often the client was told to draw the world anew. */
+	public int resets;
+
+	public void reset() {
+		resets++;
+	}
 }

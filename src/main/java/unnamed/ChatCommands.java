@@ -9,7 +9,7 @@ public class ChatCommands {
 	public static String[] commands = {
 			"noswing | Turns NoSwing on/off",
 			"drop | Drops all your items",
-			"thow [int] | Throws that amount",
+			"throw [int] | Throws that amount",
 			"nyan | Spams a nyan cat",
 			"orly | Spams an orly owl",
 			"swas | Spams a Swastika",
@@ -26,15 +26,15 @@ public class ChatCommands {
 	
 	public void handleCommand(char count, String s) {
 		if(s.equalsIgnoreCase("noswing")) {
-			Client.noSwing = !Client.noSwing;
-			print(Client.noSwing ? "No Swing Enabled" : "No Swing Disabled");
+			PlatinumClient.noSwing = !PlatinumClient.noSwing;
+			print(PlatinumClient.noSwing ? "No Swing Enabled" : "No Swing Disabled");
 		} else if(s.equalsIgnoreCase("drop")) {
 			// pick up each inventory slot, then click outside the window (-999) to drop it
 			for (int slot = 9; slot < 45; slot++) {
-				((Minecraft) Client.mc).playerController.windowClick(0, slot, 0, false, Client.mc.player);
+				((Minecraft) PlatinumClient.mc).playerController.windowClick(0, slot, 0, false, PlatinumClient.mc.player);
 
 				for (int j = 0; j < 64; j++)
-					((Minecraft) Client.mc).playerController.windowClick(0, -999, 1, false, Client.mc.player);
+					((Minecraft) PlatinumClient.mc).playerController.windowClick(0, -999, 1, false, PlatinumClient.mc.player);
 			}
 		} else if(s.toLowerCase().startsWith("throw")) {
         	String[] parts = s.split(" ");
@@ -42,71 +42,71 @@ public class ChatCommands {
     		int y = 0;
     		int z = 0;
     		int face = 255;
-    		Target target = Client.mc.target;
+    		Slot target = PlatinumClient.mc.target;
     		if (target != null) {
     			x = target.x;
     			y = target.y;
     			z = target.z;
-    			face = target.face;
+    			face = target.w;
     		}
-    		Integer.parseInt(parts[1]);
-    		for (int i = 0; i < count; ++i) {
-				Client.sendPacket(new ThrowPacket(x, y, z, face, null));
+    		int amount = Integer.parseInt(parts[1]);
+    		for (int i = 0; i < amount; ++i) {
+				PlatinumClient.sendPacket(new ThrowPacket(x, y, z, face, null));
 			}
         }else if(s.equalsIgnoreCase("nyan")){
-    		Client.mc.player.sendChatMessage("-_-_-_-_-_-_-_,------,");
-    		Client.mc.player.sendChatMessage("_-_-_-_-_-_-_-|   /\\_/\\");
-    		Client.mc.player.sendChatMessage("-_-_-_-_-_-_-~|__( ^ .^)  NYAN CAT");
-    		Client.mc.player.sendChatMessage("_-_-_-_-_-_-_-''    ''");
-    		Client.mc.player.sendChatMessage("====Platinum Client====");
+    		PlatinumClient.mc.player.sendChatMessage("-_-_-_-_-_-_-_,------,");
+    		PlatinumClient.mc.player.sendChatMessage("_-_-_-_-_-_-_-|   /\\_/\\");
+    		PlatinumClient.mc.player.sendChatMessage("-_-_-_-_-_-_-~|__( ^ .^)  NYAN CAT");
+    		PlatinumClient.mc.player.sendChatMessage("_-_-_-_-_-_-_-''    ''");
+    		PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
     	}else if(s.equalsIgnoreCase("swas")){
-    		Client.mc.player.sendChatMessage("##___#######");
-            Client.mc.player.sendChatMessage("##___##_____");
-            Client.mc.player.sendChatMessage("##___##_____");
-            Client.mc.player.sendChatMessage("############    MEIN KRAFT!");
-            Client.mc.player.sendChatMessage("_____##___##");
-            Client.mc.player.sendChatMessage("_____##___##");
-            Client.mc.player.sendChatMessage("#######___##");
-            Client.mc.player.sendChatMessage("====Platinum Client====");
+    		PlatinumClient.mc.player.sendChatMessage("##___#######");
+            PlatinumClient.mc.player.sendChatMessage("##___##_____");
+            PlatinumClient.mc.player.sendChatMessage("##___##_____");
+            PlatinumClient.mc.player.sendChatMessage("############    MEIN KRAFT!");
+            PlatinumClient.mc.player.sendChatMessage("_____##___##");
+            PlatinumClient.mc.player.sendChatMessage("_____##___##");
+            PlatinumClient.mc.player.sendChatMessage("#######___##");
+            PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
     	}else if(s.equalsIgnoreCase("orly")){
-    		Client.mc.player.sendChatMessage(",,__,,");
-            Client.mc.player.sendChatMessage("{-.-}");
-            Client.mc.player.sendChatMessage("|)__) ORLY?");
-            Client.mc.player.sendChatMessage("_,,_,,_");
-            Client.mc.player.sendChatMessage("====Platinum Client====");
+    		PlatinumClient.mc.player.sendChatMessage(",,__,,");
+            PlatinumClient.mc.player.sendChatMessage("{-.-}");
+            PlatinumClient.mc.player.sendChatMessage("|)__) ORLY?");
+            PlatinumClient.mc.player.sendChatMessage("_,,_,,_");
+            PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
     	} else if(s.toLowerCase().startsWith("nadd")){
     		try{
     			String[] parts = s.split(" ");
-    			Client.nameProtect.put(parts[1], parts[2]);
-    			Config.save();
+    			PlatinumClient.nameProtect.put(parts[1], parts[2]);
+    			ClientUtils.saveNames();
     		} catch(Exception e) {
     			print("Error! Please put 2 names.");
     		}
     	} else if(s.toLowerCase().startsWith("nremove")){
     		try{
     			String[] parts = s.split(" ");
-    			Client.nameProtect.remove(parts[1]);
-        		Client.nameProtect.remove(parts[2]);
-        		Config.save();
+    			PlatinumClient.nameProtect.remove(parts[1]);
+        		PlatinumClient.nameProtect.remove(parts[2]);
+        		ClientUtils.saveNames();
     		} catch(Exception e) {
     			print("Error! Please put 2 names.");
     		}
     	} else if(s.toLowerCase().startsWith("nclear")){
-    		Client.nameProtect.clear();
+    		PlatinumClient.nameProtect.clear();
     		print("Names cleared");
-    		Config.save();
+    		ClientUtils.saveNames();
     	} else if(s.toLowerCase().startsWith("find")) {
     		String[] parts = s.split(" ");
     		try {
-    			Client.pathFinder.find(parts[1]);
+    			PlatinumClient.pathFinder.findPath(parts[1]);
     		} catch(Exception e) {
     			print("Oops! Something went wrong!");
     		}
     	} else if(s.toLowerCase().startsWith("fadd")) {
     		try {
     			String[] parts = s.split(" ");
-    			if(!Client.friends.contains(parts[1])) {
-    				Client.friends.add(parts[1]);
+    			if(!PlatinumClient.friends.contains(parts[1])) {
+    				PlatinumClient.friends.add(parts[1]);
     			}
     			print("Added " + parts[1] + " to the friends list");
     		} catch(Exception e) {
@@ -115,30 +115,30 @@ public class ChatCommands {
     	} else if(s.toLowerCase().startsWith("fremove")) {
     		try {
     			String[] parts = s.split(" ");
-    			if(Client.friends.contains(parts[1])) {
-    				Client.friends.remove(parts[1]);
+    			if(PlatinumClient.friends.contains(parts[1])) {
+    				PlatinumClient.friends.remove(parts[1]);
     			}
     			print("Removed " + parts[1] + " from the friends list");
     		} catch(Exception e) {
     			print("Oops! Please add a name");
     		}
     	} else if(s.toLowerCase().startsWith("fclear")) {
-    		Client.friends.clear();
+    		PlatinumClient.friends.clear();
 			print("Cleared the friends list");
     	} else if(s.equalsIgnoreCase("arraygui")) {
-    		Client.hackArray = !Client.hackArray;
-			print(Client.hackArray ? "Hack Array Enabled" : "Hack Array Disabled");
+    		PlatinumClient.hackArray = !PlatinumClient.hackArray;
+			print(PlatinumClient.hackArray ? "Hack Array Enabled" : "Hack Array Disabled");
 		} else if(s.equalsIgnoreCase("clear")) {
-			Client.console.clear();
+			PlatinumClient.console.clear();
 		} else {
 			print("Command not found!");
 		}
 	}
 	
 	public void print(String s) {
-		for(String ss : (List<String>) Client.mc.fontRenderer.wrapText(s, 320)) {
+		for(String ss : (List<String>) PlatinumClient.mc.fontRenderer.wrapText(s, 320)) {
 			String line = " " + ss;
-			Client.console.add(0, new ChatLine(line));
+			PlatinumClient.console.add(0, new ChatLine(line));
 		}
 	}
 }

@@ -161,7 +161,7 @@ public class ClientUtils {
 		if (osType == "win")
 			Sys.openURL("file://" + Minecraft.a().getAbsolutePath() + "/bin/");
 		if (osType == "mac" || osType == "linux")
-			Sys.alert("Platinum Client", "Go to minecraft/bin/ and delete minecraft.jar to replace with PlatinumUDPATE.jar");
+			Sys.alert("Platinum Client", "Go to minecraft/bin/ and delete minecraft.jar to replace with PlatinumUPDATE.jar");
 		PlatinumClient.mc.bm();
 	}
 

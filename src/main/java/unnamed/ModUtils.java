@@ -4,9 +4,10 @@ package unnamed;
  * The mod's start-up steps.
  */
 public class ModUtils {
-	/** Creates the options, loading the saved key bindings. */
+	/** Creates the options, loading the saved key bindings, and the .find path finder. */
 	public static void setup() {
 		PlatinumClient.modules = new Options();
+		PlatinumClient.pathFinder = new PathFinder();
 	}
 
 	/** Loads the NameProtect names and the friends list. */

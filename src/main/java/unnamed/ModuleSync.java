@@ -3,7 +3,7 @@ package unnamed;
 public class ModuleSync {
     public void a() {
         if (PlatinumClient.modules.packet.isEnabled()) {
-            PlatinumClient.connection.send(new Packet());
+            PlatinumClient.mc.connection.send(new Packet());
         }
         if (PlatinumClient.modules.fly.isEnabled()) {
             PlatinumClient.flyEnabled = !PlatinumClient.flyEnabled;
@@ -66,7 +66,7 @@ public class ModuleSync {
         }
         if(PlatinumClient.modules.xray.isEnabled()) {
             PlatinumClient.xrayEnabled = !PlatinumClient.xrayEnabled;
-            PlatinumClient.connection.world.reset();
+            PlatinumClient.mc.connection.world.reset();
             if(!PlatinumClient.enabledModules.contains("Xray")) {
                 PlatinumClient.enabledModules.add("Xray");
             } else if(PlatinumClient.enabledModules.contains("Xray")) {

@@ -47,6 +47,7 @@ public class Options {
            25);
    public KeyBind tracer = new KeyBind("Tracer",
            19);
+   public KeyBind packet = new KeyBind("Packet", 0);
    public File file;
    public float stepHeight;
    public float speed;

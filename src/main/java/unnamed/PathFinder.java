@@ -3,12 +3,13 @@ package unnamed;
 public class PathFinder {
 
     /**
-     * Null when no path is active; set by findPath and cleared by clear or a stop request.
+     * The player the path leads to; null when no path is active. Set by findPath and cleared by
+     * clear or a stop request.
      */
-    public PlatinumPath path;
+    public EntityPlayer path;
 
     public PathFinder() {
-        PlatinumClient.controller.init();
+        PlatinumClient.mc.playerController.init();
     }
 
     /**
@@ -17,13 +18,12 @@ public class PathFinder {
     public void findPath(String name) {
         // A name containing "stop" cancels the current path instead of starting a new one
         if (name.contains("stop")) {
-            PlatinumClient.game.chat.addMessage("§7[Platinum] - No longer finding path");
+            PlatinumClient.mc.a_6.printChatMessage("§7[Platinum] - No longer finding path");
             path = null;
             return;
         }
-        PlatinumPathSearch pathSearch = PlatinumClient.pathSearch;
-        path = PlatinumPathSearch.find(name);
-        PlatinumClient.game.chat.addMessage("§7[Platinum] - Finding path to " + name);
+        path = ClientUtils.getPlayerByName(name);
+        PlatinumClient.mc.a_6.printChatMessage("§7[Platinum] - Finding path to " + name);
     }
 
     public void clear() {

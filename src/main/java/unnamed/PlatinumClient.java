@@ -51,6 +51,10 @@ public class PlatinumClient {
 	public static boolean hackArray = true;
 	public static boolean fancy;
 	public static ClientUtils drawer = new ClientUtils();
+	public static boolean noSwing;
+	public static List console = new ArrayList();
+	public static PathFinder pathFinder;
+	public static Camera camera = new Camera();
 	public static boolean flyEnabled, noFallEnabled, fullBrightEnabled, autoToolEnabled, jesusEnabled, killAuraEnabled,
 			noRenderEnabled, speedMineEnabled, xrayEnabled, nukerEnabled, noWeatherEnabled, sneakEnabled,
 			wallClimbEnabled, freecamEnabled, noPushEnabled, tracerEnabled;
@@ -135,6 +139,9 @@ public class PlatinumClient {
 		ModUtils.init();
 		ModUtils.finish();
 }
+	public static void sendPacket(Packet packet) {
+		mc.connection.send(packet);
+	}
 	public static void register(ConfigEntry entry) {
 		mc.a_5().c(entry);
 		}

@@ -9,7 +9,9 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
+import unnamed.Connection;
 import unnamed.EntityPlayer;
+import unnamed.KeyBind;
 import unnamed.PlatinumClient;
 import unnamed.World;
 
@@ -25,6 +27,11 @@ public class HostExample {
 		GL11.glLoadIdentity();
 		GL11.glTranslatef(0, 0, -2000);
 
+		File served = Files.createTempDirectory("updates").toFile();
+		new File(served, "client/update").mkdirs();
+		Files.write(new File(served, "client/update/updatever.txt").toPath(), "1.1\n".getBytes());
+		ServicesStandIn services = new ServicesStandIn(served);
+
 		Minecraft mc = new Minecraft(gameDir);
 		mc.o = new World();
 		mc.player = new EntityPlayer("Player");
@@ -32,12 +39,16 @@ public class HostExample {
 		mc.player.posY = 64;
 		mc.player.posZ = -3.2;
 		mc.o.playerEntities.add(mc.player);
+		mc.connection = new Connection(mc.o);
 		mc.inGameHasFocus = true;
 
 		PlatinumClient mod = new PlatinumClient(mc);
 		System.out.println("config dir: " + PlatinumClient.getConfigDir());
 		System.out.println("in-game hook: " + mc.a_14.getClass().getSimpleName());
 		PlatinumClient.feature8 = true;
+		PlatinumClient.feature17 = true;
+		PlatinumClient.pending.add("fadd Notch");
+		KeyBind.onTick(PlatinumClient.modules.fly.keyCode);
 		for (int tick = 0; tick < 20; tick++) {
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
 			mod.onStart();
@@ -51,7 +62,9 @@ public class HostExample {
 		mod.onMouse(0, 0, 0);
 		System.out.println("ticks run: 20, HUD lines drawn: " + mc.fontRenderer.drawn.size());
 		System.out.println("HUD shows: " + mc.fontRenderer.drawn.get(0));
-		System.out.println("update check: " + (PlatinumClient.outdated ? "outdated" : "up to date or unreachable"));
+		System.out.println("update check: " + (PlatinumClient.outdated ? "outdated" : "up to date"));
+		System.out.println("friends: " + PlatinumClient.friends + ", modules on: " + PlatinumClient.enabledModules);
+		services.stop();
 		Display.destroy();
 	}
 }

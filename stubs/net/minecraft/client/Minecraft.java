@@ -9,9 +9,12 @@ import java.util.List;
 import unnamed.BasePanelScreen;
 import unnamed.ChatGui;
 import unnamed.ConfigEntry;
+import unnamed.Connection;
 import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.PlayerController;
+import unnamed.Slot;
 import unnamed.World;
 
 public class Minecraft {
@@ -24,6 +27,11 @@ public class Minecraft {
 	public World o;
 	public EntityPlayer player;
 	public int fps;
+	public PlayerController playerController = new PlayerController();
+	public PlayerController a = playerController;
+	public Connection connection;
+	/** What the cursor points at, or null. */
+	public Slot target;
 	public boolean running = true;
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();
