@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for the host game's crafting achievements. */
 public class Achievements {
     public static final StatBase buildWorkBench = new StatBase(1, "buildWorkBench"),
@@ -8,4 +11,7 @@ public class Achievements {
             bakeCake = new StatBase(6, "bakeCake"), buildBetterPickaxe = new StatBase(7, "buildBetterPickaxe"),
             buildSword = new StatBase(8, "buildSword"), enchantments = new StatBase(9, "enchantments"),
             bookcase = new StatBase(10, "bookcase");
+    /** The registered achievements, and the map area their positions span. */
+    public static final List<StatBase> achievementList = new ArrayList<>();
+    public static int minDisplayColumn, minDisplayRow, maxDisplayColumn, maxDisplayRow;
 }

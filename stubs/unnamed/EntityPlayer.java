@@ -1,11 +1,29 @@
 // Stand-in for the host game's player entity: only the members the mod's files use.
 package unnamed;
 
-public class EntityPlayer {
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityPlayer extends Entity {
 	public String username;
 	public boolean dead;
+	public PlayerCapabilities capabilities = new PlayerCapabilities();
+	/** The stack being used and for how many ticks, and the effects on the player. */
+	public ItemStack itemInUse;
+	public int itemInUseCount;
+	public List<Object> effects = new ArrayList<Object>();
 
 	public EntityPlayer(String username) {
 		this.username = username;
+	}
+
+	public void record(ItemStack stack, int ticks) {
+		itemInUse = stack;
+		itemInUseCount = ticks;
+	}
+
+	/** Clears the player's effects. */
+	public void flush() {
+		effects.clear();
 	}
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ItemStack {
     public int itemId;
     public int count = 1;
+    public int damage;
     /** How many items of this stack were reported crafted. */
     public int crafted;
     private final Item item;
@@ -11,6 +12,22 @@ public class ItemStack {
     public ItemStack(Item item) {
         this.item = item;
         this.itemId = item.itemId;
+    }
+
+    public ItemStack(Item item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Item item, int count, int damage) {
+        this(item);
+        this.count = count;
+        this.damage = damage;
+    }
+
+    /** A stack of a block: the block id stands as the item id. */
+    public ItemStack(Block block) {
+        this.item = null;
+        this.itemId = block.blockId;
     }
 
     public Item getItemType() {

@@ -6,4 +6,16 @@ import java.util.List;
 
 public class World {
 	public List playerEntities = new ArrayList();
+	public boolean isRemote;
+	/** Entities spawned into the world, and the names of the sounds played, in order. */
+	public List<Entity> entities = new ArrayList<Entity>();
+	public List<String> sounds = new ArrayList<String>();
+
+	public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	public void spawnEntityInWorld(Entity entity) {
+		entities.add(entity);
+	}
 }

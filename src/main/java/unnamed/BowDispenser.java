@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fires one arrow per use.
  */
-public class BowDispenser extends DispenserBase
+public class BowDispenser extends Item
 {
     public BowDispenser(int id)
     {
@@ -12,20 +12,20 @@ public class BowDispenser extends DispenserBase
     }
 
     @Override
-    public ItemStack dispense(ItemStack pStack, World pWorld, Player pPlayer)
+    public ItemStack onItemRightClick(ItemStack pStack, World pWorld, EntityPlayer pPlayer)
     {
         // Players with instabuild keep their stack.
-        if (!pPlayer.abilities.instabuild)
+        if (!pPlayer.capabilities.isCreativeMode)
         {
             --pStack.count;
         }
 
-        pWorld.playSound(pPlayer, "random.bow", 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
+        pWorld.playSoundAtEntity(pPlayer, "random.bow", 0.5F, 0.4F / (itemRand.nextFloat() * 0.4F + 0.8F));
 
         // The arrow is spawned only when isRemote is false.
         if (!pWorld.isRemote)
         {
-            pWorld.addEntity(new Arrow(pWorld, pPlayer));
+            pWorld.spawnEntityInWorld(new EntityArrow(pWorld, pPlayer));
         }
 
         return pStack;

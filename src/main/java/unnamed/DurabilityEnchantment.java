@@ -2,7 +2,7 @@ package unnamed;
 
 public class DurabilityEnchantment extends Enchantment {
   protected DurabilityEnchantment(int id, int weight) {
-    super(id, weight, EnchantmentTarget.digger);
+    super(id, weight, EnchantmentType.digger);
     setName("durability");
   }
 

@@ -13,7 +13,7 @@ public class ItemBow extends Item
     {
         if (!player.capabilities.isCreativeMode)
         {
-            --stack.stackSize;
+            --stack.count;
         }
 
         // Pitch spans 0.4/1.2 to 0.4/0.8, about 0.33 to 0.5.

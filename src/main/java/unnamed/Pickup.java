@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Pickup extends Template {
+public class Pickup extends Item {
 	public Pickup(int level) {
 		super(level);
 
@@ -8,34 +8,34 @@ public class Pickup extends Template {
 	}
 
 	@Override
-	public Item consume(Item item, Gate gate, Sink sink) {
-		item.remaining--;
+	public ItemStack consume(ItemStack item, World gate, EntityPlayer sink) {
+		item.count--;
 
 		// Skipped while the gate is locked.
-		if (!gate.locked) {
+		if (!gate.isRemote) {
 			sink.flush();
 		}
 
 		// At zero or below, a new fallback item replaces the used one.
-		if (item.remaining <= 0) {
-			return new Item(Template.fallback);
+		if (item.count <= 0) {
+			return new ItemStack(Item.fallback);
 		}
 
 		return item;
 	}
 
 	@Override
-	public int maxStack(Item item) {
+	public int maxStack(ItemStack item) {
 		return 32;
 	}
 
 	@Override
-	public Drink toDrink(Item item) {
+	public Drink toDrink(ItemStack item) {
 		return Drink.drink;
 	}
 
 	@Override
-	public Item apply(Item item, Gate gate, Sink sink) {
+	public ItemStack onItemRightClick(ItemStack item, World gate, EntityPlayer sink) {
 		sink.record(item, maxStack(item));
 		return item;
 	}

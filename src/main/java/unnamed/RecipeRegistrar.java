@@ -36,6 +36,21 @@ public class RecipeRegistrar {
         // one SPLITTABLE_ITEM covers two ASSEMBLED_PRODUCT.
         registry.addShapelessRecipe(new ItemStack(Item.HALF_ITEM, 2), new Object[]{Item.SPLITTABLE_ITEM});
         registry.addShapelessRecipe(new ItemStack(Item.ASSEMBLED_PRODUCT), new Object[]{Item.HALF_ITEM, Item.ASSEMBLY_ADDITIVE});
+        // Each call adds a shaped recipe: result, pattern rows, then key character / ingredient pairs.
+        // The blank centre cell must stay empty.
+        registry.addShapedRecipe(new ItemStack(Item.HOLLOW_SQUARE_OF_PRIMARY), "###", "# #", "###", '#', Item.PRIMARY_MATERIAL);
+        registry.addShapedRecipe(new ItemStack(Item.HOLLOW_SQUARE_OF_SECONDARY), "###", "# #", "###", '#', Item.SECONDARY_MATERIAL);
+        registry.addShapedRecipe(new ItemStack(Item.SQUARE_OF_PRIMARY), "##", "##", '#', Item.PRIMARY_MATERIAL);
+        registry.addShapedRecipe(new ItemStack(Item.COMPACTED_ITEM), "##", "##", '#', Item.LOOSE_MATERIAL);
+        // This recipe takes as its ingredient the same item it produces.
+        registry.addShapedRecipe(new ItemStack(Item.COMPACTED_ITEM, 4, 2), "##", "##", '#', Item.COMPACTED_ITEM);
+        registry.addShapedRecipe(new ItemStack(Item.COMPACTED_ITEM, 1, 1), "#", "#", '#', new ItemStack(Item.COLUMN_MATERIAL, 1, 1));
+        registry.addShapedRecipe(new ItemStack(Item.SQUARE_OF_FOURFOLD, 4), "##", "##", '#', Item.FOURFOLD_MATERIAL);
+        // Two rows of three take six inputs and give sixteen results.
+        registry.addShapedRecipe(new ItemStack(Item.RECTANGLE_FROM_BLOCK, 16), "###", "###", '#', Block.RECTANGLE_SOURCE);
+        registry.addShapedRecipe(new ItemStack(Item.RECTANGLE_FROM_ITEM, 16), "###", "###", '#', Item.RECTANGLE_SOURCE_ITEM);
+        // Spaces are empty cells, so the corners stay empty and four R pieces surround one G.
+        registry.addShapedRecipe(new ItemStack(Item.CROSS_ITEM, 1), " R ", "RGR", " R ", 'R', Block.CROSS_OUTER, 'G', Item.CROSS_CENTER);
     }
 
 }

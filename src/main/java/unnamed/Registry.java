@@ -23,111 +23,111 @@ public class Registry {
 		handlers = new HashMap();
 		// If two of these ids are equal, only the later entry is kept.
 		register(
-			PrimaryTypes.firstInput.id,
-			new Handler(
-				SecondaryTypes.firstOutput
+			Block.firstInput.blockId,
+			new ItemStack(
+				Item.firstOutput
 			)
 		);
 		register(
-			PrimaryTypes.secondInput.id,
-			new Handler(
-				SecondaryTypes.secondOutput
+			Block.secondInput.blockId,
+			new ItemStack(
+				Item.secondOutput
 			)
 		);
 		register(
-			PrimaryTypes.thirdInput.id,
-			new Handler(
-				SecondaryTypes.thirdOutput
+			Block.thirdInput.blockId,
+			new ItemStack(
+				Item.thirdOutput
 			)
 		);
 		register(
-			PrimaryTypes.fourthInput.id,
-			new Handler(
-				PrimaryTypes.fourthOutput
+			Block.fourthInput.blockId,
+			new ItemStack(
+				Block.fourthOutput
 			)
 		);
 		register(
-			SecondaryTypes.fifthInput.id,
-			new Handler(
-				SecondaryTypes.fifthOutput
+			Item.fifthInput.itemId,
+			new ItemStack(
+				Item.fifthOutput
 			)
 		);
 		register(
-			SecondaryTypes.sixthInput.id,
-			new Handler(
-				SecondaryTypes.sixthOutput
+			Item.sixthInput.itemId,
+			new ItemStack(
+				Item.sixthOutput
 			)
 		);
 		register(
-			SecondaryTypes.seventhInput.id,
-			new Handler(
-				SecondaryTypes.seventhOutput
+			Item.seventhInput.itemId,
+			new ItemStack(
+				Item.seventhOutput
 			)
 		);
 		register(
-			SecondaryTypes.eighthInput.id,
-			new Handler(
-				SecondaryTypes.eighthOutput
+			Item.eighthInput.itemId,
+			new ItemStack(
+				Item.eighthOutput
 			)
 		);
 		register(
-			PrimaryTypes.ninthInput.id,
-			new Handler(
-				PrimaryTypes.ninthOutput
+			Block.ninthInput.blockId,
+			new ItemStack(
+				Block.ninthOutput
 			)
 		);
 		register(
-			SecondaryTypes.tenthInput.id,
-			new Handler(
-				SecondaryTypes.tenthOutput
+			Item.tenthInput.itemId,
+			new ItemStack(
+				Item.tenthOutput
 			)
 		);
 		register(
-			PrimaryTypes.eleventhInput.id,
-			new Handler(
-				SecondaryTypes.eleventhOutput,
+			Block.eleventhInput.blockId,
+			new ItemStack(
+				Item.eleventhOutput,
 				1,
 				2
 			)
 		);
 		register(
-			PrimaryTypes.twelfthInput.id,
-			new Handler(
-				SecondaryTypes.twelfthOutput,
+			Block.twelfthInput.blockId,
+			new ItemStack(
+				Item.twelfthOutput,
 				1,
 				1
 			)
 		);
 		register(
-			PrimaryTypes.thirteenthInput.id,
-			new Handler(
-				SecondaryTypes.twelfthOutput
+			Block.thirteenthInput.blockId,
+			new ItemStack(
+				Item.twelfthOutput
 			)
 		);
 		register(
-			PrimaryTypes.fourteenthInput.id,
-			new Handler(
-				SecondaryTypes.fourteenthOutput
+			Block.fourteenthInput.blockId,
+			new ItemStack(
+				Item.fourteenthOutput
 			)
 		);
 		register(
-			PrimaryTypes.fifteenthInput.id,
-			new Handler(
-				SecondaryTypes.eleventhOutput,
+			Block.fifteenthInput.blockId,
+			new ItemStack(
+				Item.eleventhOutput,
 				1,
 				4
 			)
 		);
 	}
 	
-	public void register(int uid, Handler handler) {
+	public void register(int uid, ItemStack handler) {
 		// Registering an id again replaces its earlier handler, so the last call wins.
 		handlers.put(uid, handler);
 	}
 	
-	public Handler get(int uid) {
+	public ItemStack get(int uid) {
 		// Returns null for an unregistered id.
-		return (Handler)handlers.get(uid);
+		return (ItemStack)handlers.get(uid);
 	}
 	
 	public Map getHandlers() {

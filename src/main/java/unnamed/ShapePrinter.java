@@ -16,23 +16,23 @@ public class ShapePrinter {
     // First row: the ingredient of each column; every further row: the results for the shape of the same index
     private Object[][] cells = new Object[][] {
 
-            { Cell.firstMaterial, Ingredients.secondMaterial, Cell.thirdMaterial, Cell.fourthMaterial, Cell.fifthMaterial },
-            { Cell.firstHelmet, Cell.secondHelmet, Cell.thirdHelmet, Cell.fourthHelmet, Cell.fifthHelmet, },
-            { Cell.firstChestplate, Cell.secondChestplate, Cell.thirdChestplate, Cell.fourthChestplate, Cell.fifthChestplate, },
-            { Cell.firstLeggings, Cell.secondLeggings, Cell.thirdLeggings, Cell.fourthLeggings, Cell.fifthLeggings, },
-            { Cell.firstBoots, Cell.secondBoots, Cell.thirdBoots, Cell.fourthBoots, Cell.fifthBoots, },
+            { Item.firstMaterial, Block.secondMaterial, Item.thirdMaterial, Item.fourthMaterial, Item.fifthMaterial },
+            { Item.firstHelmet, Item.secondHelmet, Item.thirdHelmet, Item.fourthHelmet, Item.fifthHelmet, },
+            { Item.firstChestplate, Item.secondChestplate, Item.thirdChestplate, Item.fourthChestplate, Item.fifthChestplate, },
+            { Item.firstLeggings, Item.secondLeggings, Item.thirdLeggings, Item.fourthLeggings, Item.fifthLeggings, },
+            { Item.firstBoots, Item.secondBoots, Item.thirdBoots, Item.fourthBoots, Item.fifthBoots, },
 
     };
 
     /**
-     * Adds one recipe per column and shape; for example x=2, y=1 gives Cell.thirdChestplate from
-     * Cell.thirdMaterial in the shape {"X X","XXX","XXX"}.
+     * Adds one recipe per column and shape; for example x=2, y=1 gives Item.thirdChestplate from
+     * Item.thirdMaterial in the shape {"X X","XXX","XXX"}.
      */
-    public void render(Printer printer)
+    public void render(RecipeRegistry printer)
     {
     	for(int x = 0; x < cells[0].length; x++)
     		for(int y = 0; y < cells.length-1; y++)
-    			printer.addRecipe(new Piece(((Cell) cells[y+1][x])), shapes[y], 'X', cells[0][x]);
+    			printer.addShapedRecipe(new ItemStack(((Item) cells[y+1][x])), shapes[y], 'X', cells[0][x]);
     		
     }
 }

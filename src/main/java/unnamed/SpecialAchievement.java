@@ -26,19 +26,19 @@ public class SpecialAchievement extends StatBase {
         this.y = y;
 
         // Widen the achievement map's bounds so they include this position
-        if (x < AchievementList.minDisplayColumn) {
+        if (x < Achievements.minDisplayColumn) {
             // This runs in the constructor, so the bounds grow even if the achievement is never
             // registered.
-            AchievementList.minDisplayColumn = x;
+            Achievements.minDisplayColumn = x;
         }
-        if (y < AchievementList.minDisplayRow) {
-            AchievementList.minDisplayRow = y;
+        if (y < Achievements.minDisplayRow) {
+            Achievements.minDisplayRow = y;
         }
-        if (x > AchievementList.maxDisplayColumn) {
-            AchievementList.maxDisplayColumn = x;
+        if (x > Achievements.maxDisplayColumn) {
+            Achievements.maxDisplayColumn = x;
         }
-        if (y > AchievementList.maxDisplayRow) {
-            AchievementList.maxDisplayRow = y;
+        if (y > Achievements.maxDisplayRow) {
+            Achievements.maxDisplayRow = y;
         }
 
         this.parent = parent;
@@ -57,7 +57,7 @@ public class SpecialAchievement extends StatBase {
 
     public SpecialAchievement registerAchievement() {
         super.registerStat();
-        AchievementList.achievementList.add(this);
+        Achievements.achievementList.add(this);
         return this;
     }
 
@@ -70,9 +70,9 @@ public class SpecialAchievement extends StatBase {
         // The formatter is optional; with none set, the translated description is returned
         // unchanged.
         if (formatter != null) {
-            return formatter.format(StatCollector.translateKey(this.descKey));
+            return formatter.format(Localizer.getInstance().translate(this.descKey));
         }
-        return StatCollector.translateKey(this.descKey);
+        return Localizer.getInstance().translate(this.descKey);
     }
 
     public SpecialAchievement setFormatter(StatStringFormat formatter) {

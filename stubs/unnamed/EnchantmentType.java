@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the host game's kind of item an enchantment applies to. */
+public enum EnchantmentType {
+    digger
+}

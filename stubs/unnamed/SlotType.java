@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the host game's equipment slot type. */
+public enum SlotType {
+    preferred
+}
