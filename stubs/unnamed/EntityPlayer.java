@@ -9,6 +9,11 @@ public class EntityPlayer extends Entity {
 	public final List<String> sentMessages = new ArrayList<String>();
 	public String username;
 	public boolean dead;
+	public PlayerCapabilities capabilities = new PlayerCapabilities();
+	/** The stack being used and for how many ticks, and the effects on the player. */
+	public ItemStack itemInUse;
+	public int itemInUseCount;
+	public List<Object> effects = new ArrayList<Object>();
 
 	public EntityPlayer(String username) {
 		this.username = username;
@@ -16,5 +21,15 @@ public class EntityPlayer extends Entity {
 
 	public void sendChatMessage(String message) {
 		sentMessages.add(message);
+	}
+
+	public void record(ItemStack stack, int ticks) {
+		itemInUse = stack;
+		itemInUseCount = ticks;
+	}
+
+	/** Clears the player's effects. */
+	public void flush() {
+		effects.clear();
 	}
 }
