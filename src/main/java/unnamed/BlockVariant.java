@@ -41,7 +41,7 @@ public class BlockVariant extends Block {
 	}
 
 	public static boolean isValid(int index) {
-		return index == Block.stone.blockId || index == Block.cobblestone.blockId || index == Block.stoneBrick.blockId;
+		return index == Block.stone.id || index == Block.cobblestone.id || index == Block.stoneBrick.id;
 	}
 
 	/**
@@ -49,8 +49,8 @@ public class BlockVariant extends Block {
 	 * stoneBrick 2, anything else 0 (stone).
 	 */
 	public static int typeIndex(int id) {
-		if(id == Block.cobblestone.blockId) return 1;
-		if(id == Block.stoneBrick.blockId) return 2;
+		if(id == Block.cobblestone.id) return 1;
+		if(id == Block.stoneBrick.id) return 2;
 		return 0;
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfiguredBlock extends BaseBlock {
+public class ConfiguredBlock extends Item {
     public ConfiguredBlock(int id) {
         super(id);
 
@@ -9,7 +9,7 @@ public class ConfiguredBlock extends BaseBlock {
     }
 
     @Override
-    public boolean onDestroyed(World world, int x, int y, int z, int face, BlockPos pos) {
+    public boolean onDestroyed(ItemStack world, int x, int y, int z, int face, Entity pos) {
         // Only these targets wear the item down by one.
         if (x == Facing.fastTarget.id || x == Facing.harvestTarget.id ||
                 x == Facing.wearTarget.id || x == Facing.extraWearTarget.id) {
@@ -28,7 +28,7 @@ public class ConfiguredBlock extends BaseBlock {
     }
 
     @Override
-    public float getSpeedAgainst(World world, Facing face) {
+    public float getSpeedAgainst(ItemStack world, Facing face) {
         // Anything not listed falls through to the base speed.
         if (face.id == Facing.harvestTarget.id || face.id == Facing.fastTarget.id) {
             return 15.0F;

@@ -6,7 +6,7 @@ public class CustomBlock extends BaseBlock
 {
   public CustomBlock(int id, int texture)
   {
-    super(id, texture, BlockHolder.value, false);
+    super(id, texture, Material.ice, false);
     friction = 0.98f;
     setTicking(true);
   }
@@ -18,18 +18,18 @@ public class CustomBlock extends BaseBlock
   }
 
   @Override
-  public boolean canSpread(Face face, int x, int y, int z, int meta)
+  public boolean canSpread(World face, int x, int y, int z, int meta)
   {
     // The parent gets the inverted meta, so meta 0 is checked as 1 and meta 1 as 0.
     return super.canSpread(face, x, y, z, 1 - meta);
   }
 
   @Override
-  public void tickFire(World world, Context context, int x, int y, int z, int meta)
+  public void tickFire(World world, Player context, int x, int y, int z, int meta)
   {
     // The parent tick runs before this block can become fire.
     super.tickFire(world, context, x, y, z, meta);
-    BlockHolder holder = world.getHolderAt(x, y - 1, z);
+    Material holder = world.getMaterial(x, y - 1, z);
     if (holder.canBurn() || holder.hasFire())
     {
       world.setBlock(x, y, z, Blocks.fire.id);

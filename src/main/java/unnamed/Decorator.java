@@ -14,7 +14,7 @@ public class Decorator extends DecoratorBase {
     @Override
     public int heightAt(int offset) {
         // The height comes from the stored block, with the first argument fixed at 2.
-        return blocks.randomHeight(2, offset);
+        return blocks.getTextureForSideAndMeta(2, offset);
     }
     
     @Override

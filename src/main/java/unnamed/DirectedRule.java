@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DirectedRule extends Shape {
+public class DirectedRule extends Item {
 
 	private int fill;
 	private int target;
@@ -12,7 +12,7 @@ public class DirectedRule extends Shape {
 	}
 
 	@Override
-	public boolean move(IntRef free, Bounds b, Board p, int x, int y, int z, int dir) {
+	public boolean move(IntRef free, Player b, World p, int x, int y, int z, int dir) {
 		// only applies to direction 1 (upwards)
 		if (dir != 1)
 			return false;
@@ -22,11 +22,11 @@ public class DirectedRule extends Shape {
 			return false;
 		// Fills only the empty cell directly above a target cell; every rejected case leaves board
 		// and free untouched.
-		if (p.get(x, y, z) != target)
+		if (p.getBlockId(x, y, z) != target)
 			return false;
 		if (!p.isEmpty(x, y + 1, z))
 			return false;
-		p.set(x, y + 1, z, fill);
+		p.setBlock(x, y + 1, z, fill);
 		free.value--;
 		return true;
 	}

@@ -8,7 +8,7 @@ public class FireBlock extends AbstractBlock
 	}
 	
 	@Override
-	public boolean updateFire(FireState state, BlockPosition pos, World world, int x, int y, int z, int direction)
+	public boolean updateFire(FireState state, Player pos, World world, int x, int y, int z, int direction)
 	{
 		// fire only ignites on server
 		if (world.isRemote) {
@@ -36,7 +36,7 @@ public class FireBlock extends AbstractBlock
         }
         
         // stop if the target position is not allowed
-        if (!pos.isValid(x, y, z)) {
+        if (!pos.inBounds(x, y, z)) {
         	return false;
         }
 
@@ -46,7 +46,7 @@ public class FireBlock extends AbstractBlock
 			world.playSound(x + 0.5, y + 0.5, z + 0.5, "fire.ignite", 1.0F, random.nextFloat() * 0.4F + 0.8F);
 			
 			// place the fire block
-			world.setBlock(x, y, z, FireConstants.fire.blockId);
+			world.setBlock(x, y, z, Blocks.fire.id);
         }
         
         // Age drops on every server call that passes the validity check, even when the target was

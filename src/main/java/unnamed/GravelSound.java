@@ -1,13 +1,13 @@
 package unnamed;
 
-final class GravelSound extends StepSound {
+final class GravelSound extends Step {
 
 	GravelSound(String s, float f, float f1) {
 		super(s, f, f1);
 	}
 
 	@Override
-	public String getStepSoundName() {
+	public String name() {
 		return "step.gravel";
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class Rule extends Shape {
+public class Rule extends Item {
 
 	public Rule(int i) {
 		super(i);
 	}
 
 	@Override
-	public boolean move(IntRef free, Bounds b, Board p, int x, int y, int z, int dir) {
-		if (p.get(x, y, z) != Cells.replaceable.EMPTY) {
+	public boolean move(IntRef free, Player b, World p, int x, int y, int z, int dir) {
+		if (p.getBlockId(x, y, z) != Cells.replaceable.EMPTY) {
 			// step to the neighbouring cell in direction dir
 			if (dir == 0)
 				y--;
@@ -32,7 +32,7 @@ public class Rule extends Shape {
 		// set.
 		if (Cells.placed.canPlace(p, x, y, z)) {
 			free.value--;
-			p.set(x, y, z, Cells.placed.EMPTY);
+			p.setBlock(x, y, z, Cells.placed.EMPTY);
 		}
 		return true;
 	}

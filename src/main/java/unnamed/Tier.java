@@ -1,14 +1,14 @@
 package unnamed;
 
 public class Tier
-extends Shape
+extends Block
 {
    public Tier(int i)
    {
-      super(i, 54, Holder.value);
+      super(i, 54, Material.soft);
    }
    
-   public @Override int lookupCode(int index, int mode)
+   public @Override int getTextureForSideAndMeta(int index, int mode)
    {
       switch (mode)
       {
@@ -28,7 +28,7 @@ extends Shape
       }
    }
    
-   protected @Override int adjust(int index)
+   protected @Override int damageDropped(int index)
    {
       return index;
    }

@@ -14,7 +14,7 @@ public class Tile extends Projectile {
     }
 
     @Override
-    public float getHardness(final Container container, final Material material) {
+    public float getHardness(final ItemStack container, final Material material) {
         // Only WEB gets the higher value of 15; every other material gets 1.5.
         return
                 material.id ==
@@ -22,20 +22,20 @@ public class Tile extends Projectile {
     }
 
     @Override
-    public boolean onUse(final Container container, final Position attacker, final Position position) {
+    public boolean onUse(final ItemStack container, final Entity attacker, final Entity position) {
         container.damage(1, position);
         return true;
     }
 
     @Override
-    public boolean onHit(final Container container, final int damage, final int durabilityAmount, final int x, final int y, final Position position) {
+    public boolean onHit(final ItemStack container, final int damage, final int durabilityAmount, final int x, final int y, final Entity position) {
         // This path costs 2 per call, while onUse costs 1.
         container.damage(2, position);
         return true;
     }
 
     @Override
-    public int getMaxStackSize(final Speed speed) {
+    public int getMaxStackSize(final Entity speed) {
         return durability;
     }
 
@@ -45,17 +45,17 @@ public class Tile extends Projectile {
     }
 
     @Override
-    public Ingredient getBlock(final Container container) {
+    public Ingredient getBlock(final ItemStack container) {
         return Ingredient.block;
     }
 
     @Override
-    public int getMaxAge(final Container container) {
+    public int getMaxAge(final ItemStack container) {
         return 72000;
     }
 
     @Override
-    public Container getAttached(final Container container, final Vector vector, final Player player) {
+    public ItemStack getAttached(final ItemStack container, final World vector, final Player player) {
         // Use runs for getMaxAge, which is always 72000, and the same container is handed back.
         player.startUsing(container, getMaxAge(container));
         return container;

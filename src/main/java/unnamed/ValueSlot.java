@@ -1,19 +1,19 @@
 package unnamed;
 
-public class ValueSlot extends Slot
+public class ValueSlot extends Block
 {
 	
 	public ValueSlot(int id, int value)
 	{
-		super(id, Defaults.value);
-		this.value = value;
+		super(id, Material.soft);
+		this.textureIndex = value;
 	}
 	
 	@Override
-	public int getValue(int frame)
+	public int getTextureForSide(int frame)
 	{
 		// Ignores frame and returns the stored value.
-		return this.value;
+		return this.textureIndex;
 	}
 	
 }

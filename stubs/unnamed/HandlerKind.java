@@ -1,0 +1,6 @@
+// Stand-in for the host game's block material as RandomHandler names it.
+package unnamed;
+
+public enum HandlerKind {
+	DEFAULT
+}

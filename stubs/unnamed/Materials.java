@@ -1,0 +1,6 @@
+// Stand-in for the host game's kinds of light a world keeps.
+package unnamed;
+
+public enum Materials {
+	Sky, Block
+}
