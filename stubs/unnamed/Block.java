@@ -1,29 +1,36 @@
-// Stand-in for the host game's block: id, texture, material, step sound and the hooks the game calls on it.
+// Stand-in for the host game's block: id, texture, material, step sound, drop and world hooks; the static
+// blocks the files name. Every block is kept by id in blocksList.
 package unnamed;
 
 import java.util.Random;
 
 public class Block {
 	public static final Block[] blocksList = new Block[256];
-	public static final Block stone = new Block(1, 1, Material.soft), cobblestone = new Block(4, 16, Material.soft),
-			stoneBrick = new Block(98, 54, Material.soft), blockA = new Block(2, 3, Material.soft),
-			blockB = new Block(3, 2, Material.soft), blockC = new Block(60, 87, Material.soft);
-	public final int id;
+	public static final Block workbench = new Block(1), furnace = new Block(2), enchantmentTable = new Block(3),
+			bookShelf = new Block(4);
+	public static final Block stone = new Block(11, 1, Material.soft), cobblestone = new Block(12, 16, Material.soft),
+			stoneBrick = new Block(13, 54, Material.soft), blockA = new Block(14, 3, Material.soft),
+			blockB = new Block(15, 2, Material.soft), blockC = new Block(16, 87, Material.soft);
+	public final int blockId;
 	public int textureIndex;
 	public final Material material;
 	public float hardness;
 	public Step stepSound = new Step("stone", 1.0F, 1.0F);
 	public boolean providesHandle;
 
-	public Block(int id, Material material) {
-		this(id, 0, material);
+	public Block(int blockId) {
+		this(blockId, 0, Material.soft);
 	}
 
-	public Block(int id, int texture, Material material) {
-		this.id = id;
+	public Block(int blockId, Material material) {
+		this(blockId, 0, material);
+	}
+
+	public Block(int blockId, int texture, Material material) {
+		this.blockId = blockId;
 		textureIndex = texture;
 		this.material = material;
-		blocksList[id] = this;
+		blocksList[blockId] = this;
 	}
 
 	public Block setHardness(float hardness) {
@@ -48,7 +55,7 @@ public class Block {
 	}
 
 	public int getItemId(int meta, Random random, int bonus) {
-		return id;
+		return blockId;
 	}
 
 	protected int damageDropped(int meta) {

@@ -1,13 +1,17 @@
-// Stand-in for the host game's entity: its world, position and look angles.
 package unnamed;
 
+/**
+ * Stand-in for the host game's entity: its id, position, look angles and type id.
+ */
 public class Entity {
-	public World world;
+
+	public int entityId;
 	public double posX, posY, posZ;
 	public float rotationYaw, rotationPitch;
+	public int typeId;
 
-	public Entity(World world) {
-		this.world = world;
+	public int getTypeId() {
+		return typeId;
 	}
 
 	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {

@@ -1,5 +1,5 @@
-// Stand-in for the host game's world: keeps block ids and metadata by position, block light, block
-// entities, the entities spawned in it and the sounds played.
+// Stand-in for the host game's world: keeps the players in it, block ids and metadata by position, block
+// light, block entities, the entities spawned in it and the sounds played.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class World {
+	public List playerEntities = new ArrayList();
 	public boolean isRemote;
 	public final Map<List<Integer>, int[]> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> light = new HashMap<>();

@@ -46,7 +46,7 @@ public class FireBlock extends AbstractBlock
 			world.playSound(x + 0.5, y + 0.5, z + 0.5, "fire.ignite", 1.0F, random.nextFloat() * 0.4F + 0.8F);
 			
 			// place the fire block
-			world.setBlock(x, y, z, Blocks.fire.id);
+			world.setBlock(x, y, z, Blocks.fire.blockId);
         }
         
         // Age drops on every server call that passes the validity check, even when the target was

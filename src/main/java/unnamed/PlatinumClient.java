@@ -41,6 +41,19 @@ public class PlatinumClient {
 	public static ArrayList pending = new ArrayList();
 	public static List queue = new ArrayList();
 	public static double scale=1;
+
+	public static double version = 1.0;
+	public static boolean outdated;
+	public static Options modules;
+	public static HashMap nameProtect = new HashMap();
+	public static List friends = new ArrayList();
+	public static List enabledModules = new ArrayList();
+	public static boolean hackArray = true;
+	public static boolean fancy;
+	public static ClientUtils drawer = new ClientUtils();
+	public static boolean flyEnabled, noFallEnabled, fullBrightEnabled, autoToolEnabled, jesusEnabled, killAuraEnabled,
+			noRenderEnabled, speedMineEnabled, xrayEnabled, nukerEnabled, noWeatherEnabled, sneakEnabled,
+			wallClimbEnabled, freecamEnabled, noPushEnabled, tracerEnabled;
 	
 	public static boolean feature1=false;
 	public static boolean feature2=false;
@@ -99,7 +112,7 @@ public class PlatinumClient {
 		this.mc = minecraft;
 		this.dataDir = this.getConfigDir();
 		System.out.println("Platinum Client Initiated");
-		mc.a_14 = new ClientBootstrap(mc);
+		mc.a_14 = new PanelScreen(mc);
 		this.keyHandler = new KeyHandler();
 		this.tickHandler = new TickHandler();
 		this.hudRenderer = new HudRenderer();
@@ -118,7 +131,7 @@ public class PlatinumClient {
 		ModUtils.setup();
 		// feature30 is read after ModUtils.setup(), so any value it has by then decides whether
 		// ModScreen opens. It defaults to false.
-		if(feature30){mc.a(new ModScreen());}
+		if(feature30){mc.a(new OptionsScreen());}
 		ModUtils.init();
 		ModUtils.finish();
 }

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class GameBlocksTest {
 	World world = new World();
-	Player player = new Player(world);
+	Player player = new Player();
 
 	@Test
 	void blockVariant() {
@@ -16,8 +16,8 @@ class GameBlocksTest {
 		assertEquals(Block.cobblestone.textureIndex, block.getTextureForSideAndMeta(0, 1));
 		assertEquals(Block.stoneBrick.textureIndex, block.getTextureForSideAndMeta(0, 2));
 		assertEquals(0, block.quantityDropped(new Random()));
-		assertEquals(Block.stoneBrick.id, block.createStackedBlock(BlockVariant.typeIndex(Block.stoneBrick.id)).itemId);
-		assertTrue(BlockVariant.isValid(Block.cobblestone.id));
+		assertEquals(Block.stoneBrick.blockId, block.createStackedBlock(BlockVariant.typeIndex(Block.stoneBrick.blockId)).itemId);
+		assertTrue(BlockVariant.isValid(Block.cobblestone.blockId));
 		block.onBlockDestroyedByPlayer(world, 3, 4, 5, 0);
 		SpawnedMob mob = (SpawnedMob) world.entities.get(0);
 		assertEquals(3.5, mob.posX);
@@ -53,22 +53,22 @@ class GameBlocksTest {
 	@Test
 	void fire() {
 		CustomBlock ice = new CustomBlock(79, 67);
-		new Block(9, Material.soft);
-		world.setBlock(0, 0, 0, 9);
+		new Block(90, Material.soft);
+		world.setBlock(0, 0, 0, 90);
 		ice.tickFire(world, player, 0, 1, 0, 0);
-		assertEquals(Blocks.fire.id, world.getBlockId(0, 1, 0));
+		assertEquals(Blocks.fire.blockId, world.getBlockId(0, 1, 0));
 		Blocks.lightOpacity[79] = 3;
 		world.light.put(List.of(2, 2, 2), 8);
 		ice.randomTick(world, 2, 2, 2, new Random());
 		assertEquals(0, world.getBlockId(2, 2, 2));
 		world.light.put(List.of(2, 2, 2), 9);
 		ice.randomTick(world, 2, 2, 2, new Random());
-		assertEquals(Blocks.fireSpread.id, world.getBlockId(2, 2, 2));
+		assertEquals(Blocks.fireSpread.blockId, world.getBlockId(2, 2, 2));
 
 		FireBlock flint = new FireBlock(3);
 		FireState state = new FireState();
 		assertTrue(flint.updateFire(state, player, world, 7, 7, 7, 5));
-		assertEquals(Blocks.fire.id, world.getBlockId(8, 7, 7));
+		assertEquals(Blocks.fire.blockId, world.getBlockId(8, 7, 7));
 		assertEquals(-1, state.age);
 		player.capabilities.isCreativeMode = true;
 		assertTrue(flint.updateFire(state, player, world, 7, 7, 7, 5));
@@ -98,12 +98,12 @@ class GameBlocksTest {
 	void generator() {
 		Generator hoe = new Generator(35, new BlockSettings(59, 0, 15));
 		ItemStack stack = new ItemStack(hoe);
-		world.setBlock(1, 1, 1, Block.blockB.id);
+		world.setBlock(1, 1, 1, Block.blockB.blockId);
 		assertFalse(hoe.place(stack, player, world, 1, 1, 1, 0));
 		assertTrue(hoe.place(stack, player, world, 1, 1, 1, 1));
-		assertEquals(Block.blockC.id, world.getBlockId(1, 1, 1));
+		assertEquals(Block.blockC.blockId, world.getBlockId(1, 1, 1));
 		assertEquals(1, stack.itemDamage);
-		world.setBlock(2, 1, 1, Block.stone.id);
+		world.setBlock(2, 1, 1, Block.stone.blockId);
 		assertFalse(hoe.place(stack, player, world, 2, 1, 1, 1));
 	}
 
@@ -150,7 +150,7 @@ class GameBlocksTest {
 		assertEquals(213, tier.getTextureForSideAndMeta(0, 3));
 		assertEquals(54, tier.getTextureForSideAndMeta(0, 7));
 		assertSame(tier, new TieredItem("log", tier).getTier());
-		assertEquals(12, new ValueSlot(5, 12).getTextureForSide(3));
+		assertEquals(12, new ValueSlot(25, 12).getTextureForSide(3));
 		RandomHandler shelf = new RandomHandler(47, 35);
 		assertEquals(4, shelf.getIndex(1));
 		assertEquals(3, shelf.getCount(null));

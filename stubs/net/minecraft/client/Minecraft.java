@@ -7,9 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BasePanelScreen;
+import unnamed.ChatGui;
 import unnamed.ConfigEntry;
+import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.World;
 
 public class Minecraft {
 	private static File gameDir;
@@ -17,6 +20,11 @@ public class Minecraft {
 	/** The in-game overlay, painted each frame. */
 	public BasePanelScreen a_14;
 	public GuiScreen currentScreen;
+	public ChatGui a_6 = new ChatGui();
+	public World o;
+	public EntityPlayer player;
+	public int fps;
+	public boolean running = true;
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
@@ -44,6 +52,11 @@ public class Minecraft {
 
 	public boolean c() {
 		return inGameHasFocus;
+	}
+
+	/** Shuts the game down. */
+	public void bm() {
+		running = false;
 	}
 
 	public Registry a_5() {
