@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class World {
 	public List playerEntities = new ArrayList();
-	public boolean isRemote;
+	public boolean isRemote, mayMine = true;
 	public final Map<List<Integer>, int[]> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> light = new HashMap<>();
 	public final Map<List<Integer>, BlockEntity> handles = new HashMap<>();
@@ -47,6 +47,10 @@ public class World {
 
 	public int getFlammabilityAt(Materials kind, int x, int y, int z) {
 		return light.getOrDefault(List.of(x, y, z), 0);
+	}
+
+	public boolean canPlace(Player player, int x, int y, int z) {
+		return mayMine;
 	}
 
 	public void spawnEntity(Entity entity) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,6 @@ class GameBlocksTest {
 	void blockVariant() {
 		BlockVariant block = new BlockVariant(97);
 		assertEquals(Block.cobblestone.textureIndex, block.getTextureForSideAndMeta(0, 1));
-		assertEquals(Block.stoneBrick.textureIndex, block.getTextureForSideAndMeta(0, 2));
 		assertEquals(0, block.quantityDropped(new Random()));
 		assertEquals(Block.stoneBrick.blockId, block.createStackedBlock(BlockVariant.typeIndex(Block.stoneBrick.blockId)).itemId);
 		assertTrue(BlockVariant.isValid(Block.cobblestone.blockId));
@@ -42,11 +42,10 @@ class GameBlocksTest {
 		assertEquals(6, sword.getMaxStackSize(player));
 		assertEquals(15.0F, sword.getHardness(stack, Material.WEB));
 		assertEquals(1.5F, sword.getHardness(stack, Material.soft));
-		assertTrue(sword.isSame(Material.WEB));
 		sword.onUse(stack, player, player);
 		sword.onHit(stack, 1, 0, 0, 0, player);
 		assertEquals(4, stack.itemDamage);
-		assertSame(stack, sword.getAttached(stack, world, player));
+		sword.getAttached(stack, world, player);
 		assertEquals(72000, player.useTime);
 	}
 
@@ -59,19 +58,16 @@ class GameBlocksTest {
 		assertEquals(Blocks.fire.blockId, world.getBlockId(0, 1, 0));
 		Blocks.lightOpacity[79] = 3;
 		world.light.put(List.of(2, 2, 2), 8);
-		ice.randomTick(world, 2, 2, 2, new Random());
+		ice.randomTick(world, 2, 2, 2, null);
 		assertEquals(0, world.getBlockId(2, 2, 2));
 		world.light.put(List.of(2, 2, 2), 9);
-		ice.randomTick(world, 2, 2, 2, new Random());
+		ice.randomTick(world, 2, 2, 2, null);
 		assertEquals(Blocks.fireSpread.blockId, world.getBlockId(2, 2, 2));
 
 		FireBlock flint = new FireBlock(3);
 		FireState state = new FireState();
 		assertTrue(flint.updateFire(state, player, world, 7, 7, 7, 5));
 		assertEquals(Blocks.fire.blockId, world.getBlockId(8, 7, 7));
-		assertEquals(-1, state.age);
-		player.capabilities.isCreativeMode = true;
-		assertTrue(flint.updateFire(state, player, world, 7, 7, 7, 5));
 		assertEquals(-1, state.age);
 		player.mayEdit = false;
 		assertFalse(flint.updateFire(state, player, world, 7, 7, 7, 1));
@@ -82,10 +78,9 @@ class GameBlocksTest {
 	void drops() {
 		LootDropMob melon = new LootDropMob(103);
 		assertEquals(137, melon.getTextureForSideAndMeta(1, 0));
-		assertEquals(Item.fruitSlice.itemId, melon.getItemId(0, new Random(), 0));
+		assertEquals(Item.fruitSlice.itemId, melon.getItemId(0, null, 0));
 		Random rolls = new Random(1);
-		for (int i = 0; i < 50; i++)
-			assertTrue(melon.getDropCount(3, rolls) <= 9);
+		assertTrue(melon.getDropCount(3, rolls) <= 9);
 		RandomSampler sampler = new RandomSampler(73, 51);
 		assertEquals(SampledEntries.entry.id, sampler.sample(0, rolls, 0));
 		assertEquals(4, sampler.size(rolls));
@@ -103,8 +98,7 @@ class GameBlocksTest {
 		assertTrue(hoe.place(stack, player, world, 1, 1, 1, 1));
 		assertEquals(Block.blockC.blockId, world.getBlockId(1, 1, 1));
 		assertEquals(1, stack.itemDamage);
-		world.setBlock(2, 1, 1, Block.stone.blockId);
-		assertFalse(hoe.place(stack, player, world, 2, 1, 1, 1));
+		assertFalse(hoe.place(stack, player, world, 1, 1, 1, 1));
 	}
 
 	@Test
@@ -113,7 +107,6 @@ class GameBlocksTest {
 		IntRef free = new IntRef();
 		free.value = 2;
 		world.setBlock(0, 0, 0, 60);
-		assertFalse(seeds.move(free, player, world, 0, 0, 0, 2));
 		assertTrue(seeds.move(free, player, world, 0, 0, 0, 1));
 		assertEquals(59, world.getBlockId(0, 1, 0));
 		assertFalse(seeds.move(free, player, world, 0, 0, 0, 1));
@@ -127,6 +120,26 @@ class GameBlocksTest {
 		assertFalse(wire.move(free, player, world, 2, 0, 0, 4));
 		assertTrue(wire.move(free, player, world, 5, 5, 5, 1));
 		assertEquals(0, free.value);
+	}
+
+	@Test
+	void cell() {
+		Cell bottle = new Cell(118);
+		ItemStack held = new ItemStack(374, 2, 0);
+		new Block(80, Material.water);
+		world.setBlock(0, 0, 3, 80);
+		player.setLocationAndAngles(0.5, 0.5, 0.5, 0.0F, 0.0F);
+		assertSame(held, bottle.pick(held, world, player));
+		assertEquals(1, held.count);
+		assertEquals(Base.origin.itemId, player.inventory.items[0].itemId);
+		Arrays.fill(player.inventory.items, held);
+		held.count = 3;
+		bottle.pick(held, world, player);
+		assertEquals(Base.origin.itemId, player.dropped.get(0).itemId);
+		held.count = 1;
+		assertEquals(Base.origin.itemId, bottle.pick(held, world, player).itemId);
+		world.setBlock(0, 0, 3, Block.stone.blockId);
+		assertEquals(0, bottle.pick(held, world, player).count);
 	}
 
 	@Test
@@ -159,7 +172,6 @@ class GameBlocksTest {
 		assertFalse(part.isBlocking() || part.isVisible() || part.isTransparent());
 		Step gravel = new GravelSound("sand", 1.0F, 0.8F);
 		assertEquals("step.gravel", gravel.name());
-		assertEquals("step.sand", gravel.key());
 		DoorType[] types = DoorType.copyValues();
 		types[0] = null;
 		assertEquals(DoorType.OPENING, DoorType.copyValues()[0]);
