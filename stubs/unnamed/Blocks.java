@@ -3,5 +3,5 @@ package unnamed;
 
 public class Blocks {
 	public static final int[] lightOpacity = new int[256];
-	public static final Block fire = new Block(51, 31, Material.air), fireSpread = new Block(52, 31, Material.air);
+	public static final Block fire = new Block(56, 31, Material.air), fireSpread = new Block(57, 31, Material.air);
 }

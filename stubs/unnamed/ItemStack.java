@@ -4,7 +4,7 @@ package unnamed;
 public class ItemStack {
     public int itemId;
     public int count = 1;
-    public int itemDamage;
+    public int damage;
     /** How many items of this stack were reported crafted. */
     public int crafted;
     private final Item item;
@@ -14,15 +14,20 @@ public class ItemStack {
         this.itemId = item.itemId;
     }
 
-    public ItemStack(int id, int count, int damage) {
-        this.item = null;
-        this.itemId = id;
-        this.count = count;
-        this.itemDamage = damage;
+    public ItemStack(Item item, int count) {
+        this(item, count, 0);
     }
 
+    public ItemStack(Item item, int count, int damage) {
+        this(item);
+        this.count = count;
+        this.damage = damage;
+    }
+
+    /** A stack of a block: the block id stands as the item id. */
     public ItemStack(Block block) {
-        this(block.blockId, 1, 0);
+        this.item = null;
+        this.itemId = block.blockId;
     }
 
     public Item getItemType() {
@@ -43,6 +48,6 @@ public class ItemStack {
     }
 
     public void damage(int amount, Entity user) {
-        itemDamage += amount;
+        damage += amount;
     }
 }

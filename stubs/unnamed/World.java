@@ -1,5 +1,5 @@
-// Stand-in for the host game's world: keeps the players in it, block ids and metadata by position, block
-// light, block entities, the entities spawned in it and the sounds played.
+// Stand-in for the host game's world: the players in it, redraws asked, block ids and metadata by
+// position, block light, block entities, spawned entities and sounds played.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,12 +9,28 @@ import java.util.Map;
 
 public class World {
 	public List playerEntities = new ArrayList();
+	/** How often the client was told to draw the world anew. */
+	public int resets;
+
+	public void reset() {
+		resets++;
+	}
+
 	public boolean isRemote, mayMine = true;
 	public final Map<List<Integer>, int[]> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> light = new HashMap<>();
 	public final Map<List<Integer>, BlockEntity> handles = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
+	/** Entities spawned into the world, and the names of the sounds played, in order. */
+	public List<Entity> entities = new ArrayList<Entity>();
+	public List<String> sounds = new ArrayList<String>();
+
+	public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	public void spawnEntityInWorld(Entity entity) {
+		entities.add(entity);
+	}
 
 	public int getBlockId(int x, int y, int z) {
 		int[] block = blocks.get(List.of(x, y, z));
@@ -51,10 +67,6 @@ public class World {
 
 	public boolean canPlace(Player player, int x, int y, int z) {
 		return mayMine;
-	}
-
-	public void spawnEntity(Entity entity) {
-		entities.add(entity);
 	}
 
 	public void playSound(double x, double y, double z, String name, float volume, float pitch) {

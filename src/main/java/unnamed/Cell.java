@@ -25,7 +25,7 @@ public class Cell extends Base {
 				}
 				// fall back to placing directly when the cell queue refuses the token
 				if(!board.inventory.addStack(new ItemStack(Base.origin))) {
-					ItemStack sender = new ItemStack(Base.origin.itemId, 1, 0);
+					ItemStack sender = new ItemStack(Base.origin, 1, 0);
 					board.dropStack(sender);
 				}
 			}

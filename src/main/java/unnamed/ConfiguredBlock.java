@@ -4,7 +4,7 @@ public class ConfiguredBlock extends Item {
     public ConfiguredBlock(int id) {
         super(id);
 
-        this.setMaxStackSize(1);
+        this.setCapacity(1);
         this.setMaxDurability(238);
     }
 

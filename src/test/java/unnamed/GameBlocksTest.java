@@ -33,7 +33,7 @@ class GameBlocksTest {
 		ItemStack stack = new ItemStack(shears);
 		assertTrue(shears.onDestroyed(stack, Facing.wearTarget.id, 0, 0, 0, player));
 		assertFalse(shears.onDestroyed(stack, 1, 0, 0, 0, player));
-		assertEquals(1, stack.itemDamage);
+		assertEquals(1, stack.damage);
 		assertTrue(shears.canHarvest(Facing.harvestTarget));
 		assertEquals(15.0F, shears.getSpeedAgainst(stack, Facing.fastTarget));
 		assertEquals(5.0F, shears.getSpeedAgainst(stack, Facing.mediumTarget));
@@ -44,7 +44,7 @@ class GameBlocksTest {
 		assertEquals(1.5F, sword.getHardness(stack, Material.soft));
 		sword.onUse(stack, player, player);
 		sword.onHit(stack, 1, 0, 0, 0, player);
-		assertEquals(4, stack.itemDamage);
+		assertEquals(4, stack.damage);
 		sword.getAttached(stack, world, player);
 		assertEquals(72000, player.useTime);
 	}
@@ -97,7 +97,7 @@ class GameBlocksTest {
 		assertFalse(hoe.place(stack, player, world, 1, 1, 1, 0));
 		assertTrue(hoe.place(stack, player, world, 1, 1, 1, 1));
 		assertEquals(Block.blockC.blockId, world.getBlockId(1, 1, 1));
-		assertEquals(1, stack.itemDamage);
+		assertEquals(1, stack.damage);
 		assertFalse(hoe.place(stack, player, world, 1, 1, 1, 1));
 	}
 
@@ -125,7 +125,7 @@ class GameBlocksTest {
 	@Test
 	void cell() {
 		Cell bottle = new Cell(118);
-		ItemStack held = new ItemStack(374, 2, 0);
+		ItemStack held = new ItemStack(Base.origin, 2, 0);
 		new Block(80, Material.water);
 		world.setBlock(0, 0, 3, 80);
 		player.setLocationAndAngles(0.5, 0.5, 0.5, 0.0F, 0.0F);
@@ -144,7 +144,7 @@ class GameBlocksTest {
 
 	@Test
 	void derivedTarget() {
-		DerivedTarget chest = new DerivedTarget(54, Material.soft) {
+		DerivedTarget chest = new DerivedTarget(94, Material.soft) {
 			public BlockEntity createHandle() {
 				return new BlockEntity();
 			}
@@ -159,11 +159,11 @@ class GameBlocksTest {
 
 	@Test
 	void values() {
-		Tier tier = new Tier(17);
+		Tier tier = new Tier(77);
 		assertEquals(213, tier.getTextureForSideAndMeta(0, 3));
 		assertEquals(54, tier.getTextureForSideAndMeta(0, 7));
 		assertSame(tier, new TieredItem("log", tier).getTier());
-		assertEquals(12, new ValueSlot(25, 12).getTextureForSide(3));
+		assertEquals(12, new ValueSlot(78, 12).getTextureForSide(3));
 		RandomHandler shelf = new RandomHandler(47, 35);
 		assertEquals(4, shelf.getIndex(1));
 		assertEquals(3, shelf.getCount(null));
