@@ -29,6 +29,8 @@ public class Block {
             fourthOutput = new Block(44), ninthInput = new Block(45), ninthOutput = new Block(46),
             eleventhInput = new Block(47), twelfthInput = new Block(48), thirteenthInput = new Block(49),
             fourteenthInput = new Block(50), fifteenthInput = new Block(51);
+    public static final Block reed = new Block(59, 73, Material.vegetable), groundBlock = new Block(60, 3, Material.soft),
+            placedBlock = new Block(61, 12, Material.vegetable);
     public static final Block stoneBrick = new Block(52, 54, Material.soft), blockA = new Block(53, 3, Material.soft),
             blockB = new Block(54, 2, Material.soft), blockC = new Block(55, 87, Material.soft);
 
@@ -57,6 +59,15 @@ public class Block {
     public Block setHardness(float hardness) {
         this.hardness = hardness;
         return this;
+    }
+
+    /** Whether the block can stand here: on something. */
+    public boolean canBlockStay(World world, int x, int y, int z) {
+        return !world.isEmpty(x, y - 1, z);
+    }
+
+    public boolean canPlace(World world, int x, int y, int z) {
+        return world.isEmpty(x, y, z) && canBlockStay(world, x, y, z);
     }
 
     public int getTextureForSide(int side) {

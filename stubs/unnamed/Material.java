@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the host game's block material: compared by identity; an id and whether it can burn
- * or holds fire.
+ * Stand-in for the host game's block material: compared by identity; an id and whether it is solid
+ * or a liquid.
  */
 public class Material {
     private static int count;
@@ -11,18 +11,18 @@ public class Material {
             vegetable = new Material(true, false), ice = new Material(true, false), water = new Material(false, true),
             WEB = new Material(false, false);
     public final int id = count++;
-    private final boolean canBurn, hasFire;
+    private final boolean solid, liquid;
 
-    public Material(boolean canBurn, boolean hasFire) {
-        this.canBurn = canBurn;
-        this.hasFire = hasFire;
+    public Material(boolean solid, boolean liquid) {
+        this.solid = solid;
+        this.liquid = liquid;
     }
 
-    public boolean canBurn() {
-        return canBurn;
+    public boolean isSolid() {
+        return solid;
     }
 
-    public boolean hasFire() {
-        return hasFire;
+    public boolean isLiquid() {
+        return liquid;
     }
 }

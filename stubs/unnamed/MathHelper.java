@@ -5,6 +5,10 @@ package unnamed;
  */
 public class MathHelper {
 
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the host game's world: the players in it, redraws asked, block ids and metadata by
-// position, block light, block entities, spawned entities and sounds played.
+// Stand-in for the host game's world: the players in it, redraws asked, its seed, block ids and metadata
+// by position, block light, block entities, spawned entities and sounds played.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class World {
 	}
 
 	public boolean isRemote, mayMine = true;
+	public long seed;
 	public final Map<List<Integer>, int[]> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> light = new HashMap<>();
 	public final Map<List<Integer>, BlockEntity> handles = new HashMap<>();
@@ -40,6 +41,21 @@ public class World {
 	public int getMetaAt(int x, int y, int z) {
 		int[] block = blocks.get(List.of(x, y, z));
 		return block == null ? 0 : block[1];
+	}
+
+	/** The id of the highest block in the column, 0 if there is none. */
+	public int getBlockId(int x, int z) {
+		int top = 0, id = 0;
+		for (Map.Entry<List<Integer>, int[]> block : blocks.entrySet())
+			if (block.getKey().get(0) == x && block.getKey().get(2) == z && (id == 0 || block.getKey().get(1) > top)) {
+				top = block.getKey().get(1);
+				id = block.getValue()[0];
+			}
+		return id;
+	}
+
+	public long getSeed() {
+		return seed;
 	}
 
 	public boolean isEmpty(int x, int y, int z) {

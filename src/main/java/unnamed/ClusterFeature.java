@@ -11,7 +11,7 @@ public class ClusterFeature extends Feature {
          int posY = y;
          int posZ = z + random.nextInt(4) - random.nextInt(4);
          // Only on an empty spot whose ground touches water on one side
-         if (world.isAirBlock(posX, posY, posZ)
+         if (world.isEmpty(posX, posY, posZ)
             && (
                world.getMaterial(posX - 1, posY - 1, posZ) == Material.water
                   || world.getMaterial(posX + 1, posY - 1, posZ) == Material.water

@@ -30,7 +30,7 @@ public class CustomBlock extends BaseBlock
     // The parent tick runs before this block can become fire.
     super.tickFire(world, context, x, y, z, meta);
     Material holder = world.getMaterial(x, y - 1, z);
-    if (holder.canBurn() || holder.hasFire())
+    if (holder.isSolid() || holder.isLiquid())
     {
       world.setBlock(x, y, z, Blocks.fire.blockId);
     }

@@ -11,7 +11,7 @@ public class CustomWorldProvider extends WorldProvider {
     }
 
     @Override
-    public IChunkProvider createChunkGenerator()
+    public ChunkProvider createChunkGenerator()
     {
         return new ChunkProviderCustom(world, world.getSeed());
     }
@@ -88,14 +88,14 @@ public class CustomWorldProvider extends WorldProvider {
             return false;
         } else
         {
-            return Biome.blocks[k].material.isSolid();
+            return Block.blocksList[k].material.isSolid();
         }
     }
 
     @Override
-    public BlockPos getSpawnPoint()
+    public Point3 getSpawnPoint()
     {
-        return new BlockPos(100, 50, 0);
+        return new Point3(100, 50, 0);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Random;
 
-class MazeBuilder extends Generator {
+class MazeBuilder extends WorldGenerator {
 
 	public MazeBuilder(Layout layout, Random random, int rx, int ry) {
-		Registry.register();
+		LayoutNodes.register();
 		// Origin is 16 per rx or ry plus 2, so rx=3 gives 50.
 		Room root = new Room(0, random, (rx << 4) + 2, (ry << 4) + 2);
 		rooms.add(root);

@@ -9,11 +9,11 @@ public class OreGenerator extends WorldGenerator {
 			int x1 = (x + random.nextInt(8)) - random.nextInt(8);
 			int y1 = (y + random.nextInt(4)) - random.nextInt(4);
 			int z1 = (z + random.nextInt(8)) - random.nextInt(8);
-			if (world.isAir(x1, y1, z1)) {
+			if (world.isEmpty(x1, y1, z1)) {
 				int count = 1 + random.nextInt(random.nextInt(3) + 1);
 				for (int j = 0; j < count; j++) {
 					if (Blocks.ores.canPlace(world, x1, y1 + j, z1)) {
-						world.setBlock(x1, y1 + j, z1, Blocks.ores.oreBlock);
+						world.setBlock(x1, y1 + j, z1, Blocks.ores.blockId);
 					}
 				}
 			}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's block material as CustomBiome names it.
+package unnamed;
+
+public enum BiomeDefaults {
+	standard
+}
