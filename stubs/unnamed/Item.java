@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Random;
 
-/** Stand-in for the host game's item: an id and the item a crafting use leaves behind. */
+/**
+ * Stand-in for the host game's item: an id, the item a crafting use leaves behind, stack size,
+ * durability, name and the use hooks the items here override.
+ */
 public class Item {
     public static final Item woodPickaxe = new Item(300), woodHoe = new Item(301), bread = new Item(302),
             cake = new Item(303), stonePickaxe = new Item(304), woodSword = new Item(305);
@@ -32,13 +35,13 @@ public class Item {
             secondOutput = new Item(372), thirdOutput = new Item(373), fifthOutput = new Item(374),
             sixthOutput = new Item(375), seventhOutput = new Item(376), eighthOutput = new Item(377),
             tenthOutput = new Item(378), eleventhOutput = new Item(379), twelfthOutput = new Item(380),
-            fourteenthOutput = new Item(381), fallback = new Item(382);
+            fourteenthOutput = new Item(381), fallback = new Item(382), fruitSlice = new Item(383);
     protected static Random itemRand = new Random();
 
     public final int itemId;
     public Item remainder;
     public boolean remainderLeaves = true;
-    public int maxStackSize = 64;
+    public int maxStackSize = 64, maxDamage;
     public String name;
 
     public Item(int itemId) {
@@ -83,5 +86,26 @@ public class Item {
 
     public Drink toDrink(ItemStack stack) {
         return Drink.none;
+    }
+
+    public Item setMaxDurability(int damage) {
+        maxDamage = damage;
+        return this;
+    }
+
+    public boolean onDestroyed(ItemStack stack, int blockId, int x, int y, int z, Entity user) {
+        return false;
+    }
+
+    public boolean canHarvest(Facing block) {
+        return false;
+    }
+
+    public float getSpeedAgainst(ItemStack stack, Facing block) {
+        return 1.0F;
+    }
+
+    public boolean move(IntRef stack, Player player, World world, int x, int y, int z, int side) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the host game's item stack: an item, its id and a count. */
+/** Stand-in for the host game's item stack: an item, its id, a count and the damage taken. */
 public class ItemStack {
     public int itemId;
     public int count = 1;
@@ -45,5 +45,9 @@ public class ItemStack {
 
     public void notifyCrafted(World world, Player player, int amount) {
         crafted += amount;
+    }
+
+    public void damage(int amount, Entity user) {
+        damage += amount;
     }
 }
