@@ -5,10 +5,10 @@ import org.lwjgl.input.Keyboard;
 /**
  * Screen for editing one saved account entry, stored as "username" or "username:password".
  */
-public class AccountEditScreen extends ParentScreen
+public class AccountEditScreen extends GuiScreen
 {
     private AccountList accounts;
-    private TextInput usernameField;
+    private TextField usernameField;
     private PasswordField passwordField;
     private int index;
 
@@ -24,8 +24,8 @@ public class AccountEditScreen extends ParentScreen
     @Override
     public void tick()
     {
-    	passwordField.tick();
-    	usernameField.tick();
+    	passwordField.updateCursorCounter();
+    	usernameField.updateCursorCounter();
     }
 
     @Override
@@ -34,8 +34,8 @@ public class AccountEditScreen extends ParentScreen
         // Holding a key keeps typing while this screen is open; destroy turns repeat off again.
         Keyboard.enableRepeatEvents(true);
         buttons.clear();
-        buttons.add(new Button(0, width / 2 - 100, height / 4 + 108, "Done"));
-        buttons.add(new Button(1, width / 2 - 100, height / 4 + 132, "Cancel"));
+        buttons.add(new GuiButton(0, width / 2 - 100, height / 4 + 108, "Done"));
+        buttons.add(new GuiButton(1, width / 2 - 100, height / 4 + 132, "Cancel"));
         String s = "";
         String s1 = "";
 
@@ -44,14 +44,15 @@ public class AccountEditScreen extends ParentScreen
             // Only the text between the first and second colon becomes the password; anything
             // after a second colon is dropped.
             String[] ss = ((String) accounts.getAccounts().get(index)).split(":");
-            String s2 = ss[0];
+            s = ss[0];
 
             if (ss.length > 1)
             {
                 s1 = ss[1];
             }
         }
-        usernameField = new TextInput(fontRenderer, width / 2 - 100, 76, 200, 20);
+        usernameField = new TextField(fontRenderer, width / 2 - 100, 76, 200, 20);
+        usernameField.setText(s);
         passwordField = new PasswordField(this, fontRenderer, width / 2 - 100, 116, 200, 20, s1);
         usernameField.setMaxLength(16);
         passwordField.setMaxLength(32);
@@ -65,7 +66,7 @@ public class AccountEditScreen extends ParentScreen
     }
 
     @Override
-    protected void actionPerformed(Button button)
+    protected void actionPerformed(GuiButton button)
     {
         if (button.enabled)
         {
@@ -80,12 +81,12 @@ public class AccountEditScreen extends ParentScreen
                     s = s + ":" + passwordField.getText();
                 }
                 accounts.setAccount(s, index);
-                screenManager.displayScreen(accounts);
+                mc.displayGuiScreen(accounts);
             }
 
             if (button.id == 1)
             {
-                screenManager.displayScreen(accounts);
+                mc.displayGuiScreen(accounts);
             }
         }
     }
@@ -93,8 +94,8 @@ public class AccountEditScreen extends ParentScreen
     @Override
     protected void keyTyped(char c, int i)
     {
-        this.passwordField.keyTyped(c, i);
-        this.usernameField.keyTyped(c, i);
+        this.passwordField.textboxKeyTyped(c, i);
+        this.usernameField.textboxKeyTyped(c, i);
 
         // Tab toggles focus between the two fields; if neither is focused, the password field gets
         // it.
@@ -115,7 +116,7 @@ public class AccountEditScreen extends ParentScreen
         if (c == '\r')
         {
             // Enter acts as Done, so Done must stay the first button added in init.
-            actionPerformed((Button)buttons.get(0));
+            actionPerformed((GuiButton)buttons.get(0));
         }
     }
 
@@ -130,7 +131,7 @@ public class AccountEditScreen extends ParentScreen
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        drawBackground();
+        drawDefaultBackground();
         drawCenteredString(fontRenderer, "Edit Account Info", width / 2, height / 4 - 40, 16777215);
         drawString(fontRenderer, "Username", width / 2 - 100, 63, 10526880);
         drawString(fontRenderer, "Password (optional)", width / 2 - 100, 104, 10526880);

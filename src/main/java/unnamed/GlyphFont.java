@@ -89,13 +89,13 @@ public class GlyphFont {
         this.textureId = mc.e.a_3(image);
 	}
 	
-	public void drawStringWithShadow(GuiRenderer renderer, String text, int x, int y) {
+	public void drawStringWithShadow(GuiScreen renderer, String text, int x, int y) {
 		// The shadow is drawn first, offset by 2 px, so the plain pass lands on top of it.
 		drawString(renderer, text, x + 2, y + 2, true);
 		drawString(renderer, text, x, y, false);
 	}
 	
-	public void drawString(GuiRenderer renderer, String text, int x, int y, boolean shadow) {
+	public void drawString(GuiScreen renderer, String text, int x, int y, boolean shadow) {
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.textureId);
 		GL11.glColor4f(1f, 1f, 1f, 1f);
@@ -108,7 +108,6 @@ public class GlyphFont {
 			if (c == '\n') {
 				y += this.metrics.getAscent() + 4;
 				x = tempX;
-				i++;
 				continue;
 			}
 			
@@ -120,7 +119,7 @@ public class GlyphFont {
 			if (c == 'ú' || c == 'ù' || c == 'û' || c == 'ü' || c == 'Ú' || c == 'Ù' || c == 'Û' || c == 'Ü') c = 'u';
 			
 			//Color codes
-			if (c == '§' || c == '&') {
+			if ((c == '§' || c == '&') && i + 1 < text.length()) {
 				i++;
 				char bit = text.charAt(i);
 				if (bit == 'a' || bit == 'A') {
@@ -234,7 +233,7 @@ public class GlyphFont {
 				continue;
 			}
 			
-			if (c <= 126) {
+			if (c >= firstChar && c < lastChar) {
 				drawChar(renderer, c, x, y);
 				// The compound assignment truncates the fractional width to an int on each step.
 				x += metrics.getStringBounds(""+c, null).getWidth();
@@ -255,9 +254,8 @@ public class GlyphFont {
 	}
 	
 	/**
-	 * Each escaped line break adds ascent+2 to the height, and a final ascent is added at the end.
-	 * For example, two lines with ascent 10 give 22. A backslash is skipped along with the
-	 * character after it.
+	 * Measures as drawString draws: each line break adds ascent+4 to the height, and a final ascent
+	 * is added at the end. For example, two lines with ascent 10 give 24. Colour codes take no room.
 	 */
 	private Rectangle measure(String text) {
 		int width = 0;
@@ -265,19 +263,21 @@ public class GlyphFont {
 		int tempWidth = 0;
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
-			// a backslash escape; a written "\n" starts a new line
-			if (c == '\\') {
-				if (text.charAt(i+1) == 'n') {
-					height += this.metrics.getAscent() + 2;
-					if (tempWidth > width) {
-						width = tempWidth;
-					}
-					tempWidth = 0;
+			if (c == '\n') {
+				height += this.metrics.getAscent() + 4;
+				if (tempWidth > width) {
+					width = tempWidth;
 				}
+				tempWidth = 0;
+				continue;
+			}
+			if ((c == '§' || c == '&') && i + 1 < text.length()) {
 				i++;
 				continue;
 			}
-			tempWidth += this.metrics.stringWidth("" + c);
+			if (c >= firstChar && c < lastChar) {
+				tempWidth += metrics.getStringBounds(""+c, null).getWidth();
+			}
 		}
 		if (tempWidth > width) {
 			width = tempWidth;
@@ -286,7 +286,7 @@ public class GlyphFont {
 		return new Rectangle(0, 0, width, height);
 	}
 	
-	private void drawChar(GuiRenderer renderer, char c, int x, int y) {
+	private void drawChar(GuiScreen renderer, char c, int x, int y) {
 		Rectangle2D bounds = this.metrics.getStringBounds("" + c, null);
 		// The slot index is the code minus firstChar, so 'A' (65) with firstChar 31 uses slot 34.
 		renderer.drawTexturedRect(x, y - 2, this.charX[(byte)(c) - this.firstChar], this.charY[(byte)(c) - this.firstChar], (int)bounds.getWidth(), (int)bounds.getHeight() + this.metrics.getMaxDescent() + 2);

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.lwjgl.input.Keyboard;
 
-public class ProxyScreen extends Screen {
+public class ProxyScreen extends GuiScreen {
 
-	private Screen parent;
+	private GuiScreen parent;
 	private TextField proxyField;
 
-	public ProxyScreen(Screen parentScreen) {
+	public ProxyScreen(GuiScreen parentScreen) {
 		this.parent = parentScreen;
 	}
 
@@ -21,21 +21,21 @@ public class ProxyScreen extends Screen {
 		Keyboard.enableRepeatEvents(true);
 		// Cleared first so a repeated initGui call does not stack duplicate buttons.
 		buttons.clear();
-		this.buttons.add(new Button(0, this.width / 2 + 2, this.height / 2, 100, 20, "Done"));
-		this.buttons.add(new Button(1, this.width / 2 - 102, this.height / 2, 100, 20, "Set Proxy"));
-		proxyField = new TextField(font, width / 2 - 100, 100, 200, 15);
+		this.buttons.add(new GuiButton(0, this.width / 2 + 2, this.height / 2, 100, 20, "Done"));
+		this.buttons.add(new GuiButton(1, this.width / 2 - 102, this.height / 2, 100, 20, "Set Proxy"));
+		proxyField = new TextField(fontRenderer, width / 2 - 100, 100, 200, 15);
 		proxyField.focused = true;
 		proxyField.setMaxLength(20);
 	}
 
 	@Override
-	protected void actionPerformed(Button button) {
+	protected void actionPerformed(GuiButton button) {
 		if (button.id == 0) {
-			client.displayScreen(parent);
+			mc.displayGuiScreen(parent);
 		}
 		if (button.id == 1) {
 			// The parent is shown before parsing, so malformed input still closes this screen.
-			client.displayScreen(parent);
+			mc.displayGuiScreen(parent);
 			// expects "host:port" and applies it as the JVM-wide SOCKS proxy
 			String[] parts = proxyField.getText().trim().split(":");
 			// Without a colon nothing is set; parts after the second are ignored.
@@ -53,7 +53,7 @@ public class ProxyScreen extends Screen {
 		// Enter acts like the "Set Proxy" button
 		if (typedChar == '\r') {
 			// Index 1 is Set Proxy only because initGui adds it second.
-			actionPerformed((Button) buttons.get(1));
+			actionPerformed((GuiButton) buttons.get(1));
 		}
 	}
 

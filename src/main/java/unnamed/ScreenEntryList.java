@@ -1,26 +1,26 @@
 package unnamed;
 
-public class ScreenEntryList extends AbstractEntryList {
+public class ScreenEntryList extends SlotList {
   final ListScreen screen;
 
   public ScreenEntryList(ListScreen screen) {
     // Slots are 24 pixels high, and the list runs from y 32 to 64 above the screen bottom;
     // getContentHeight must use the same 24.
-    super(GameClient.instance, screen.width, screen.height, 32, screen.height - 64, 24);
+    super(PlatinumClient.mc, screen.width, screen.height, 32, screen.height - 64, 24);
     this.screen = screen;
   }
 
   @Override
-  protected int getEntryCount() {
+  protected int getSize() {
     return screen.getItems().size();
   }
 
   @Override
-  protected void selectEntry(int index, boolean activate) {
+  protected void elementClicked(int index, boolean activate) {
     screen.setSelectedIndex(index);
     // Buttons stay disabled unless the selection is a valid row, and only a valid row is
     // activated.
-    boolean enabled = this.screen.getSelectedIndex() >= 0 && this.screen.getSelectedIndex() < this.getEntryCount();
+    boolean enabled = this.screen.getSelectedIndex() >= 0 && this.screen.getSelectedIndex() < this.getSize();
     screen.getFirstButton().enabled = enabled;
     screen.getSecondButton().enabled = enabled;
     screen.getThirdButton().enabled = enabled;
@@ -45,9 +45,9 @@ public class ScreenEntryList extends AbstractEntryList {
   }
 
   @Override
-  protected void drawEntry(int index, int x, int y, int slotHeight, DrawContext ctx) {
+  protected void drawSlot(int index, int x, int y, int slotHeight, Renderer ctx) {
     String text = (String)this.screen.getItems().get(index);
-    GameClient.instance.fontRenderer.drawString(text, x + 2, y + 1, 16777215);
+    PlatinumClient.mc.fontRenderer.drawString(text, x + 2, y + 1, 16777215);
   }
 
 }

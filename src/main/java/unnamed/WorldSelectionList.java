@@ -8,7 +8,7 @@ class WorldSelectionList extends SlotList {
 
 	public WorldSelectionList(WorldSelectScreen screen) {
 		// Slots are 36 pixels tall, listed between top 32 and bottom height minus 64.
-		super(screen.client, screen.width, screen.height, 32, screen.height - 64, 36);
+		super(screen.mc, screen.width, screen.height, 32, screen.height - 64, 36);
 		this.owner = screen;
 	}
 
@@ -66,13 +66,13 @@ class WorldSelectionList extends SlotList {
 			// The index must lie within gameModeNames; hardcore replaces the name entirely.
 			modeText = owner.gameModeNames[save.getGameModeIndex()];
 			if (save.isHardcore()) {
-				modeText = "\u00a74" + Translator.translate("gameMode.hardcore") + "\u00a78";
+				modeText = "\u00a74" + Localizer.getInstance().translate("gameMode.hardcore") + "\u00a78";
 			}
 		}
 
-		owner.drawString(owner.font, displayName, x + 2, y + 1, 16777215);
-		owner.drawString(owner.font, details, x + 2, y + 12, 8421504);
-		owner.drawString(owner.font, modeText, x + 2, y + 12 + 10, 8421504);
+		owner.drawString(owner.fontRenderer, displayName, x + 2, y + 1, 16777215);
+		owner.drawString(owner.fontRenderer, details, x + 2, y + 12, 8421504);
+		owner.drawString(owner.fontRenderer, modeText, x + 2, y + 12 + 10, 8421504);
 	}
 
 }

@@ -12,6 +12,7 @@ import unnamed.ConfigEntry;
 import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.RenderEngine;
 import unnamed.World;
 
 public class Minecraft {
@@ -29,6 +30,7 @@ public class Minecraft {
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
 	public FontRenderer bottom = fontRenderer;
+	public RenderEngine e = new RenderEngine();
 	/** GUI scale setting, display width and height. */
 	public int left = 2, top = 854, right = 480;
 	public final Sound click = new Sound("random.click");
@@ -69,6 +71,9 @@ public class Minecraft {
 
 	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	public void displayGuiScreen(GuiScreen screen) {
+		if (currentScreen != null) {
+			currentScreen.onGuiClosed();
+		}
 		currentScreen = screen;
 		if (screen != null) {
 			screen.setWorldAndResolution(this, top / left, right / left);
