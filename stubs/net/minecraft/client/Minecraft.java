@@ -15,6 +15,7 @@ import unnamed.FontRenderer;
 import unnamed.GuiScreen;
 import unnamed.PlayerController;
 import unnamed.Slot;
+import unnamed.RenderEngine;
 import unnamed.World;
 
 public class Minecraft {
@@ -37,6 +38,7 @@ public class Minecraft {
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
 	public FontRenderer bottom = fontRenderer;
+	public RenderEngine e = new RenderEngine();
 	/** GUI scale setting, display width and height. */
 	public int left = 2, top = 854, right = 480;
 	public final Sound click = new Sound("random.click");
@@ -77,6 +79,9 @@ public class Minecraft {
 
 	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	public void displayGuiScreen(GuiScreen screen) {
+		if (currentScreen != null) {
+			currentScreen.onGuiClosed();
+		}
 		currentScreen = screen;
 		if (screen != null) {
 			screen.setWorldAndResolution(this, top / left, right / left);
