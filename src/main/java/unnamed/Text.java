@@ -1,15 +1,15 @@
 package unnamed;
 
-// Static entry points that forward to the shared TextSource instance.
+// Static entry points that forward to the shared Localizer instance.
 public class Text {
 
     /**
      * Captured once when this class initializes and never reassigned here.
      */
-    private static TextSource instance = TextSource.getInstance();
+    private static Localizer instance = Localizer.getInstance();
 
     public static String resolve(String key) {
-        return instance.resolve(key);
+        return instance.translate(key);
     }
 
     public static String format(String key, Object... args) {

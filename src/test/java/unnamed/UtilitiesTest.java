@@ -14,7 +14,7 @@ class UtilitiesTest {
 
 	@Test
 	void textTranslatesThroughItsSource() {
-		TextSource.getInstance().table.setProperty("greeting", "Hello %s");
+		Localizer.getInstance().table.put("greeting", "Hello %s");
 		assertEquals("Hello %s", Text.resolve("greeting"));
 		assertEquals("Hello Steve", Text.format("greeting", "Steve"));
 		assertEquals("missing.key", Text.resolve("missing.key"));
