@@ -26,13 +26,20 @@ public class Block {
 
     public final int blockId;
     public Material material;
+    public float hardness;
 
     public Block(int blockId) {
         this.blockId = blockId;
+        Blocks.blocks[blockId] = this;
     }
 
     public Block(int blockId, Material material) {
         this(blockId);
         this.material = material;
+    }
+
+    /** The share of the block a player breaks in one tick: all of it when it has no hardness. */
+    public float getDamage(EntityPlayer player) {
+        return hardness > 0 ? 1.0F / (hardness * 30.0F) : 1.0F;
     }
 }

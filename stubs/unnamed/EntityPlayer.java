@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntityPlayer extends Entity {
-	public float yaw;
+	public float yaw, pitch;
+	public PlayerInventory inventory = new PlayerInventory();
+	public PlayerContainer inventoryContainer = new PlayerContainer(inventory);
 	public final List<String> sentMessages = new ArrayList<String>();
 	public String username;
 	public boolean dead;
@@ -26,6 +28,12 @@ public class EntityPlayer extends Entity {
 	public void record(ItemStack stack, int ticks) {
 		itemInUse = stack;
 		itemInUseCount = ticks;
+	}
+
+	/** The unit vector the player looks along. */
+	public Vec3 getLookVec() {
+		double y = Math.toRadians(yaw), p = Math.toRadians(pitch);
+		return Vec3.create(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
 
 	/** Clears the player's effects. */

@@ -84,4 +84,13 @@ public class Item {
     public Drink toDrink(ItemStack stack) {
         return Drink.none;
     }
+
+    /** How fast the item digs the block; 1 is by hand. */
+    public float getStrengthVsBlock(ItemStack stack, Block block) {
+        return 1.0F;
+    }
+
+    public boolean canHarvestBlock(Block block) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** Stand-in for the host game's item stack: an item, its id and a count. */
 public class ItemStack {
     public int itemId;
@@ -8,6 +11,8 @@ public class ItemStack {
     /** How many items of this stack were reported crafted. */
     public int crafted;
     private final Item item;
+    /** Enchantment levels by enchantment id. */
+    public final Map<Integer, Integer> enchantments = new HashMap<>();
 
     public ItemStack(Item item) {
         this.item = item;
@@ -41,6 +46,14 @@ public class ItemStack {
         part.count = amount;
         count -= amount;
         return part;
+    }
+
+    public float getSpeedAgainst(Block block) {
+        return item == null ? 1.0F : item.getStrengthVsBlock(this, block);
+    }
+
+    public boolean canHarvestBlock(Block block) {
+        return item != null && item.canHarvestBlock(block);
     }
 
     public void notifyCrafted(World world, Player player, int amount) {

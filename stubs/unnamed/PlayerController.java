@@ -7,6 +7,16 @@ import java.util.List;
 
 public class PlayerController {
 	public final List<int[]> actions = new ArrayList<int[]>();
+	/** Whether the player builds freely (creative): blocks break at once. */
+	public boolean creative;
+
+	public boolean ag() {
+		return creative;
+	}
+
+	public void attackBlock(int x, int y, int z) {
+		actions.add(new int[] {x, y, z});
+	}
 
 	public void init() {
 		actions.clear();

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for the host game's player inventory: 36 item slots. */
 public class PlayerInventory {
     public ItemStack[] items = new ItemStack[36];
+    /** The held hotbar slot, 0-8. */
+    public int currentItem;
 
     /** Puts the stack in the first empty slot; false when all are full. */
     public boolean addStack(ItemStack stack) {

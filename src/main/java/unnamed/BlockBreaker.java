@@ -62,8 +62,8 @@ public class BlockBreaker {
 
 	public void tick() {
 		if (active) {
-			boolean flag = ((Minecraft) Game.instance).a.ag();
-			int blockId = Game.instance.world.getBlockId(targetX, targetY,
+			boolean flag = ((Minecraft) PlatinumClient.mc).a.ag();
+			int blockId = PlatinumClient.mc.o.getBlockId(targetX, targetY,
 					targetZ);
 			if (blockId == 0 || !isInRange(targetX, targetY, targetZ)) {
 				stop();
@@ -72,18 +72,18 @@ public class BlockBreaker {
 			}
 
 			if (progress == 0.0f) {
-				Game.sendPacket(new BlockActionPacket(0, targetX, targetY,
+				PlatinumClient.sendPacket(new BlockActionPacket(0, targetX, targetY,
 						targetZ, 1));
 			}
 
 			if (!flag)
-				Game.controller.attackBlock(targetX, targetY,
+				PlatinumClient.mc.playerController.attackBlock(targetX, targetY,
 						targetZ);
 			float damage = Blocks.blocks[blockId]
-					.getDamage(Game.instance.player);
+					.getDamage(PlatinumClient.mc.player);
 			progress += damage;
 			if (progress >= 0.7f || blockId == 7 || flag) {
-				Game.sendPacket(new BlockActionPacket(2, targetX, targetY,
+				PlatinumClient.sendPacket(new BlockActionPacket(2, targetX, targetY,
 						targetZ, 1));
 				stop();
 				update();
@@ -97,7 +97,7 @@ public class BlockBreaker {
 	}
 
 	public boolean isInRange(int x, int y, int z) {
-		return Game.instance.player.distanceTo(x + 0.5, y + 0.5,
+		return PlatinumClient.mc.player.distanceTo(x + 0.5, y + 0.5,
 				z + 0.5) < 6.0 * 6.0;
 	}
 }

@@ -18,21 +18,21 @@ public class HomingParticle extends Particle {
     private double targetZ = 0;
 
     public static HomingParticle create(Entity start, Entity end) {
-        return create(start, Client.instance.world.findPathToEntity(start, end, SPRITE_SIZE, true, false, false, true));
+        return create(start, PlatinumClient.mc.o.findPathToEntity(start, end, SPRITE_SIZE, true, false, false, true));
     }
 
-    public static HomingParticle create(Entity start, BlockPosition color) {
-        return create(start, Client.instance.world.findPathToPosition(start, (int) color.x, (int) color.y, (int) color.z, SPRITE_SIZE, true, false, false, true));
+    public static HomingParticle create(Entity start, Vec3 color) {
+        return create(start, PlatinumClient.mc.o.findPathToPosition(start, (int) color.x, (int) color.y, (int) color.z, SPRITE_SIZE, true, false, false, true));
     }
 
     private static HomingParticle create(Entity target, Path world) {
         HomingParticle particle = new HomingParticle(target, world);
-        Client.instance.effectRenderer.addEffect(particle);
+        PlatinumClient.mc.effectRenderer.addEffect(particle);
         return particle;
     }
 
     public HomingParticle(Entity target, Path world) {
-        super(Client.instance.world, target.posX, target.posY, target.posZ, target.posX, target.posY, target.posZ);
+        super(PlatinumClient.mc.o, target.posX, target.posY, target.posZ, target.posX, target.posY, target.posZ);
         particleRed = 0.7F;
         particleGreen = 0.7F;
         particleBlue = 0.7F;

@@ -4,8 +4,8 @@ import net.minecraft.client.Minecraft;
 
 public class ItemSwapper {
 
-    public void update(ScanContext state) {
-        Player player = GameHolder.mc.player;
+    public void update(Block state) {
+        EntityPlayer player = PlatinumClient.mc.player;
         int slot = -1;
         // Only scores above 1.0 qualify, so the floor score never triggers a swap.
         float best = 1.0F;
@@ -29,10 +29,10 @@ public class ItemSwapper {
             int i = slot - 36;
             if (player.inventory.currentItem != i) {
                 player.inventory.currentItem = i;
-                GameHolder.sendPacket(new HeldItemPacket(i));
+                PlatinumClient.sendPacket(new ShortPacket(i));
             }
         } else {
-            PlayerController pl = ((Minecraft)GameHolder.mc).a;
+            PlayerController pl = ((Minecraft)PlatinumClient.mc).a;
             // Three clicks swap the stacks: pick up best, place on held slot, return the displaced
             // stack.
             pl.windowClick(0, slot, 0, false, player);
@@ -42,10 +42,10 @@ public class ItemSwapper {
     }
 
     public void onScroll(int x, int yaw, int pitch) {
-        int i = GameHolder.mc.gui.scrollDelta(x, yaw,pitch);
+        int i = PlatinumClient.mc.o.getBlockId(x, yaw,pitch);
         if (i > 0) {
-            Player player = GameHolder.mc.player;
-            Container c = Container.slots[i];
+            EntityPlayer player = PlatinumClient.mc.player;
+            Block c = Blocks.blocks[i];
             int slot = -1;
             float best = 1.0F;
             for (int p = 44; p > 8; --p) {
@@ -65,10 +65,10 @@ public class ItemSwapper {
                 int j = slot - 36;
                 if (player.inventory.currentItem != j) {
                     player.inventory.currentItem = j;
-                    GameHolder.sendPacket(new HeldItemPacket(j));
+                    PlatinumClient.sendPacket(new ShortPacket(j));
                 }
             } else {
-                PlayerController pl = ((Minecraft)GameHolder.mc).a;
+                PlayerController pl = ((Minecraft)PlatinumClient.mc).a;
                 pl.windowClick(0, slot, 0, false, player);
                 pl.windowClick(0, 36 + player.inventory.currentItem, 0, false, player);
                 pl.windowClick(0, slot, 0, false, player);
@@ -77,16 +77,16 @@ public class ItemSwapper {
     }
 
 
-    public float getScore(ItemStack o, Container c) {
+    public float getScore(ItemStack o, Block c) {
         // Non-harvesting items get exactly 1.0, which never exceeds the floor and so is never
         // chosen.
-        if (!c.state.isFinished() && !o.canHarvestBlock(c)) {
+        if (!c.material.isToolNotRequired() && !o.canHarvestBlock(c)) {
             return 1.0F;
         }
 
         int i = Utils.calculate(32, o);
         // Example: calculate returns 3, adding 10 to the destroy speed.
-        return o.getDestroySpeed(c) + (i * i + 1);
+        return o.getSpeedAgainst(c) + (i > 0 ? i * i + 1 : 0);
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class MobVariants {
 	private static Map cache=new HashMap();
 	private static Random random=new Random();
-	public static void applyVariant(Entry p) {
+	public static void applyVariant(TextEntry p) {
 		// Fills text only while it is still null and the entry is not Locked, so an existing value
 		// is never overwritten; index 7 becomes "7".
 		if (p.text==null && p instanceof Indexed && !(p instanceof Locked)) {
@@ -23,7 +23,7 @@ public class MobVariants {
 		if (children!=null) {
 			List li=children.getEntries();
 			for (int a=0;a<li.size();a++) {
-				Entry p=(Entry)li.get(a);
+				TextEntry p=(TextEntry)li.get(a);
 				applyVariant(p);
 			}
 		}

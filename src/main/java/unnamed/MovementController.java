@@ -9,27 +9,27 @@ public class MovementController
      */
     public void update()
     {
-        ((ClientPlayer) State.playerState.player).motionX = 0.0D;
-        State.playerState.player.motionY = 0.0D;
-        State.playerState.player.motionZ = 0.0D;
+        ((EntityPlayer) PlatinumClient.mc.player).motionX = 0.0D;
+        PlatinumClient.mc.player.motionY = 0.0D;
+        PlatinumClient.mc.player.motionZ = 0.0D;
 
-        if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && State.playerState.active)
+        if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && PlatinumClient.mc.inGameHasFocus)
         {
-            State.playerState.player.motionY++;
+            PlatinumClient.mc.player.motionY++;
         }
-        else if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && State.playerState.active)
+        else if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && PlatinumClient.mc.inGameHasFocus)
         {
-            State.playerState.player.motionY--;
+            PlatinumClient.mc.player.motionY--;
         }
 
         // The +90 offset makes yaw 0 move along +Z: cos(90°)=0 gives motionX 0 and sin(90°)=1
         // gives motionZ 1.
-        double yaw = State.playerState.player.rotationYaw + 90.0F;
+        double yaw = PlatinumClient.mc.player.yaw + 90.0F;
 
-        boolean forward      = Keyboard.isKeyDown(Keyboard.KEY_W) && State.playerState.active;
-        boolean backward     = Keyboard.isKeyDown(Keyboard.KEY_S) && State.playerState.active;
-        boolean strafeLeft   = Keyboard.isKeyDown(Keyboard.KEY_A) && State.playerState.active;
-        boolean strafeRight  = Keyboard.isKeyDown(Keyboard.KEY_D) && State.playerState.active;
+        boolean forward      = Keyboard.isKeyDown(Keyboard.KEY_W) && PlatinumClient.mc.inGameHasFocus;
+        boolean backward     = Keyboard.isKeyDown(Keyboard.KEY_S) && PlatinumClient.mc.inGameHasFocus;
+        boolean strafeLeft   = Keyboard.isKeyDown(Keyboard.KEY_A) && PlatinumClient.mc.inGameHasFocus;
+        boolean strafeRight  = Keyboard.isKeyDown(Keyboard.KEY_D) && PlatinumClient.mc.inGameHasFocus;
 
         // Turn the movement direction by the pressed keys
         if (forward)
@@ -68,8 +68,8 @@ public class MovementController
 
         if (forward || strafeLeft || backward || strafeRight)
         {
-            ((ClientPlayer) State.playerState.player).motionX = Math.cos(Math.toRadians(yaw));
-            State.playerState.player.motionZ = Math.sin(Math.toRadians(yaw));
+            ((EntityPlayer) PlatinumClient.mc.player).motionX = Math.cos(Math.toRadians(yaw));
+            PlatinumClient.mc.player.motionZ = Math.sin(Math.toRadians(yaw));
         }
     }
 }

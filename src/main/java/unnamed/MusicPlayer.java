@@ -8,6 +8,8 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 
+import net.minecraft.client.Minecraft;
+
 public class MusicPlayer {
 	public AudioInputStream stream;
 	public Clip clip;
@@ -40,14 +42,14 @@ public class MusicPlayer {
 	public void stop()
 	{
 		clip.stop();
-		playing = true;
+		playing = false;
 	}
 	
 	public void load()
 	{
 		try{
 			clip = AudioSystem.getClip();
-			stream = AudioSystem.getAudioInputStream(new File(Directories.getBaseDirectory(),"/dubstep/ohhnoo.wav"));
+			stream = AudioSystem.getAudioInputStream(new File(Minecraft.a(),"/dubstep/ohhnoo.wav"));
 		}catch(Exception e)
 		{
 		}

@@ -55,6 +55,9 @@ public class PlatinumClient {
 	public static List console = new ArrayList();
 	public static PathFinder pathFinder;
 	public static Camera camera = new Camera();
+	public static BlockBreaker blockBreaker = new BlockBreaker();
+	/** The builder's shapes. */
+	public static boolean drawColumn, drawWall, drawCross, drawFrame;
 	public static boolean flyEnabled, noFallEnabled, fullBrightEnabled, autoToolEnabled, jesusEnabled, killAuraEnabled,
 			noRenderEnabled, speedMineEnabled, xrayEnabled, nukerEnabled, noWeatherEnabled, sneakEnabled,
 			wallClimbEnabled, freecamEnabled, noPushEnabled, tracerEnabled;
@@ -141,6 +144,10 @@ public class PlatinumClient {
 }
 	public static void sendPacket(Packet packet) {
 		mc.connection.send(packet);
+	}
+	/** Queues a block the builder places. */
+	public static void addPlacement(Placement placement) {
+		queue.add(placement);
 	}
 	public static void register(ConfigEntry entry) {
 		mc.a_5().c(entry);

@@ -7,7 +7,7 @@ public class RadiusScanner
 	int radius = 6;
 	
 	/**
-	 * Acts on every block in the cube around the player, as long as the block at the given position is not empty
+	 * Acts on every block in the cube around the player that is not empty
 	 */
 	public void process(int xx, int yy, int zz)
 	{
@@ -21,16 +21,14 @@ public class RadiusScanner
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = (int) PlatinumMod.minecraft.player.aq + j;
-					rot_y = (int) PlatinumMod.minecraft.player.ar + i;
-					rot_z = (int) PlatinumMod.minecraft.player.as + k;
-					// This tests the fixed position passed in, not the scanned one, so either
-					// every position in the cube is acted on or none is.
-					if (PlatinumMod.minecraft.o.b(xx, yy, zz) != 0)
+					rot_x = (int) PlatinumClient.mc.player.posX + j;
+					rot_y = (int) PlatinumClient.mc.player.posY + i;
+					rot_z = (int) PlatinumClient.mc.player.posZ + k;
+					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) != 0)
 					{
 						// Removal runs whether or not the hit happens.
-						if (!((Minecraft) PlatinumMod.minecraft).a.ag()) PlatinumMod.blockHitter.hit(rot_x, rot_y, rot_z);
-						PlatinumMod.blockRemover.remove(rot_x, rot_y, rot_z);
+						if (!((Minecraft) PlatinumClient.mc).a.ag()) PlatinumClient.blockBreaker.start(rot_x, rot_y, rot_z);
+						PlatinumClient.blockBreaker.add(rot_x, rot_y, rot_z);
 					}
 				}
 			}
@@ -49,12 +47,12 @@ public class RadiusScanner
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = (int) PlatinumMod.minecraft.player.aq + j;
-					rot_y = (int) PlatinumMod.minecraft.player.ar + i;
-					rot_z = (int) PlatinumMod.minecraft.player.as + k;
-					if (PlatinumMod.minecraft.o.b(rot_x, rot_y, rot_z) == 50)
+					rot_x = (int) PlatinumClient.mc.player.posX + j;
+					rot_y = (int) PlatinumClient.mc.player.posY + i;
+					rot_z = (int) PlatinumClient.mc.player.posZ + k;
+					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) == 50)
 					{
-						PlatinumMod.blockRemover.remove(rot_x, rot_y, rot_z);
+						PlatinumClient.blockBreaker.add(rot_x, rot_y, rot_z);
 					}
 				}
 			}

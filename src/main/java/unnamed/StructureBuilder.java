@@ -7,7 +7,7 @@ public class StructureBuilder
         int outer;
         int inner;
 
-        if (Game.drawColumn)
+        if (PlatinumClient.drawColumn)
         {
             // Vertical column of eight placements, offsets 0 to 7 above the origin.
             for (outer = 0; outer < 8; ++outer)
@@ -16,7 +16,7 @@ public class StructureBuilder
             }
         }
 
-        if (Game.drawWall)
+        if (PlatinumClient.drawWall)
         {
             // Upright 5 by 5 wall, offsets -2 to 2 sideways and 0 to 4 up.
             for (outer = -2; outer < 3; ++outer)
@@ -28,7 +28,7 @@ public class StructureBuilder
             }
         }
 
-        if (Game.drawCross)
+        if (PlatinumClient.drawCross)
         {
             // Flat 5 by 5 square at the origin's height.
             for (outer = -2; outer < 3; ++outer)
@@ -40,7 +40,7 @@ public class StructureBuilder
             }
         }
 
-        if (Game.drawFrame)
+        if (PlatinumClient.drawFrame)
         {
             // Offsets (0,1,0) and (0,3,0) are placed more than once with different types, so this
             // order is part of the output.
@@ -68,7 +68,7 @@ public class StructureBuilder
     {
         // Adding 45 makes each 90-degree quadrant start 45 degrees before a multiple of 90. For
         // example, yaw -30 becomes 15 (quadrant 0), and yaw 50 becomes 95 (quadrant 1).
-        double yaw = (double)(Game.minecraft.player.rotationYaw + 45.0F);
+        double yaw = (double)(PlatinumClient.mc.player.yaw + 45.0F);
         yaw %= 360.0D;
 
         // Java's % keeps the sign of a negative yaw, so it is shifted back into 0 to 360 here.
@@ -108,7 +108,7 @@ public class StructureBuilder
                 z += pDeltaX;
         }
 
-        Game.addPlacement(new Placement(x, y, z, facing, Game.minecraft.player.getLookVec()));
+        PlatinumClient.addPlacement(new Placement(x, y, z, facing, PlatinumClient.mc.player.getLookVec()));
     }
 
     public int rotateFacing(int pSide, int pStateType)

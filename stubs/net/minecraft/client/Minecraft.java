@@ -10,6 +10,7 @@ import unnamed.BasePanelScreen;
 import unnamed.ChatGui;
 import unnamed.ConfigEntry;
 import unnamed.Connection;
+import unnamed.EffectRenderer;
 import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
@@ -30,6 +31,7 @@ public class Minecraft {
 	public PlayerController playerController = new PlayerController();
 	public PlayerController a = playerController;
 	public Connection connection;
+	public EffectRenderer effectRenderer = new EffectRenderer();
 	/** What the cursor points at, or null. */
 	public Slot target;
 	public boolean running = true;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a group with a text label. */
+public class TextEntry {
+	public String text;
+}
