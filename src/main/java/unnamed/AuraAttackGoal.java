@@ -4,7 +4,7 @@ package unnamed;
  * Mob AI goal that, on a rare roll, keeps the owner looking at the nearest entity for a fixed
  * number of ticks.
  */
-public class AuraAttackGoal extends AiGoal {
+public class AuraAttackGoal extends Goal {
     private Mob owner;
     private Entity target;
     private int attackCooldown;
@@ -17,13 +17,13 @@ public class AuraAttackGoal extends AiGoal {
     @Override
     public boolean canUse() {
         // Only client-side instances can start this goal.
-        if (!owner.world.isClientSide()) return false;
+        if (!owner.world.isRemote) return false;
 
         // Only triggers on a 1 in 8000 roll
         if (owner.getRandom().nextInt(8000) != 0) return false;
 
         // Searches the owner's box grown 6 blocks sideways and 2 vertically, excluding the owner.
-        target = (Entity) owner.world.getNearestEntity(Entity.class, ((Mob) owner).boundingBox.inflate(6., 2., 6.), owner);
+        target = (Entity) owner.world.getNearestEntity(Entity.class, ((Mob) owner).boundingBox.expand(6., 2., 6.), owner);
         if (target == null) return false;
 
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 public class AvoidTargetGoal extends Goal {
     Mob mob;
 
-    Mob target;
+    LivingEntity target;
 
     float speed;
 
@@ -15,7 +15,7 @@ public class AvoidTargetGoal extends Goal {
 
     @Override
     public boolean canUse() {
-        target = mob.findTarget();
+        target = mob.getTarget();
         if (target == null) return false;
 
         double distance = mob.distanceToSqr(target);

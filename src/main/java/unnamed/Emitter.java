@@ -3,17 +3,17 @@ package unnamed;
 public class Emitter
 extends BaseEntity
 {
-   public Emitter(Level level)
+   public Emitter(World level)
    {
       super(level);
    }
 
-   public Emitter(Level level, Vec3 pos)
+   public Emitter(World level, Vec3 pos)
    {
       super(level, pos);
    }
 
-   public Emitter(Level level, double x, double y, double z)
+   public Emitter(World level, double x, double y, double z)
    {
       super(level, x, y, z);
    }
@@ -36,12 +36,12 @@ extends BaseEntity
    protected @Override void die(DamageSource source)
    {
       // Spawning and removal run only on the server side.
-      if (!level.isClientSide)
+      if (!world.isRemote)
       {
-         level.levelEvent(2002, (int)Math.round(posX), (int)Math.round(posY), (int)Math.round(posZ), 0);
+         world.levelEvent(2002, (int)Math.round(posX), (int)Math.round(posY), (int)Math.round(posZ), 0);
          
          // Count ranges from 3 to 11, since each nextInt(5) adds 0 to 4.
-         int count = 3 + level.random.nextInt(5) + level.random.nextInt(5);
+         int count = 3 + world.random.nextInt(5) + world.random.nextInt(5);
          
          // Split the count into wisps until none is left
          while (count > 0)
@@ -49,7 +49,7 @@ extends BaseEntity
             // The loop ends only if pickSize returns at least 1 for every positive count.
             int size = Wisp.pickSize(count);
             count -= size;
-            level.addFreshEntity(new Wisp(level, posX, posY, posZ, size));
+            world.spawnEntity(new Wisp(world, posX, posY, posZ, size));
          }
          
          discard();

@@ -19,10 +19,10 @@ public class MoveToGoal extends Goal {
 
     @Override
     public boolean canUse() {
-        if (mob.isBusy())
+        if (mob.isBusy() || mob.getTarget() == null)
             return false;
-        Vec3 target = mob.getTarget();
-        PathPoint path = PathFinder.findPath(mob, 16, 7, PathPoint.of(target.x, target.y, target.z));
+        LivingEntity target = mob.getTarget();
+        PathPoint path = PlatinumRandomPosition.findPath(mob, 16, 7, PathPoint.of(target.posX, target.posY, target.posZ));
         if (path == null)
             return false;
         // start() moves to the point saved here, so it relies on canUse() having returned true

@@ -1,27 +1,27 @@
 package unnamed;
 
-public class NukerTarget extends TargetEntry {
-	Nuker nuker;
-	TrackedTarget trackedTarget;
+public class NukerTarget extends TargetGoal {
+	Tameable nuker;
+	LivingEntity trackedTarget;
 
-	public NukerTarget(Nuker nuker) {
+	public NukerTarget(Tameable nuker) {
 		super(nuker, 32.0F, false);
 		this.nuker = nuker;
-		this.setPriority(1);
+		this.setFlags(1);
 	}
 
 	@Override
-	public boolean isValid() {
-		if (!this.nuker.isActive()) return false;
-		TrackedTarget target = this.nuker.getTarget();
+	public boolean canUse() {
+		if (!this.nuker.isTamed()) return false;
+		LivingEntity target = this.nuker.getOwner();
 		if (target == null) return false;
-		this.trackedTarget = target.toTracked();
-		return this.checkTarget(this.trackedTarget, false);
+		this.trackedTarget = target.getLastAttacker();
+		return this.canAttack(this.trackedTarget, false);
 	}
 
 	@Override
-	public void reset() {
-		this.tracker.track(this.trackedTarget);
-		super.reset();
+	public void start() {
+		this.mob.setTarget(this.trackedTarget);
+		super.start();
 	}
 }

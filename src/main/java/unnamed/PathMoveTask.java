@@ -3,27 +3,27 @@ package unnamed;
 /**
  * Runs only while the creature has an attacker, moving it toward a random nearby position.
  */
-public class PathMoveTask extends PlatinumTask {
+public class PathMoveTask extends Goal {
 
-    private PlatinumCreature entity;
+    private LivingEntity entity;
     private float speed;
     private double targetX;
     private double targetY;
     private double targetZ;
 
-    public PathMoveTask(PlatinumCreature entity, float speed) {
+    public PathMoveTask(LivingEntity entity, float speed) {
         this.entity = entity;
         this.speed = speed;
-        setMutexBits(1);
+        setFlags(1);
     }
 
     @Override
-    public boolean shouldExecute() {
-        if (this.entity.getAttacker() == null) {
+    public boolean canUse() {
+        if (this.entity.getLastAttacker() == null) {
             return false;
         }
         // Pick a random nearby position to move to
-        PlatinumVec3 target = PlatinumRandomPosition.findRandomTarget(this.entity, 5, 4);
+        Vec3 target = PlatinumRandomPosition.findRandomTarget(this.entity, 5, 4);
         if (target == null) {
             return false;
         }
@@ -35,14 +35,14 @@ public class PathMoveTask extends PlatinumTask {
     }
 
     @Override
-    public void startExecuting() {
-        this.entity.getNavigator().tryMoveTo(this.targetX, this.targetY, this.targetZ, this.speed);
+    public void start() {
+        this.entity.getNavigation().moveTo(this.targetX, this.targetY, this.targetZ, this.speed);
     }
 
     @Override
-    public boolean continueExecuting() {
+    public boolean canContinueToUse() {
         // The task ends once the navigator has no path, whether the target was reached or not.
-        return !this.entity.getNavigator().noPath();
+        return !this.entity.getNavigation().isDone();
     }
 
 }

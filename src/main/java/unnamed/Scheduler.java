@@ -19,7 +19,7 @@ public class Scheduler {
 	/**
 	 * Adds a new job to the scheduler with the given priority.
 	 */
-	public void add(int priority, Job job) {
+	public void add(int priority, Goal job) {
 		// Nothing shown removes a task from pending, so canStart compares against every task ever
 		// added.
 		pending.add(new Task(this, priority, job));
@@ -41,14 +41,14 @@ public class Scheduler {
 
 			//check to see if the current task has finished.
 			if(running.contains(t)) {
-				if(canStart(t) && t.handle.isFinished())
+				if(canStart(t) && t.handle.canContinueToUse())
 					continue;
-				t.handle.finish();
+				t.handle.stop();
 				running.remove(t);
 			}
 
 			//test to see if the task can be started
-			if(canStart(t) && t.handle.isReady()) {
+			if(canStart(t) && t.handle.canUse()) {
 				// Adding to running now, before starting, means tasks later in pending see this
 				// one as running in canStart during the same pass, so pending order decides which
 				// of two conflicting tasks wins.
@@ -79,7 +79,7 @@ public class Scheduler {
 			if(debug)
 				System.out.println(t.handle.toString());
 
-			t.handle.printRunning();
+			t.handle.tick();
 		}
 	}
 
@@ -109,7 +109,7 @@ public class Scheduler {
 				//if other is running, but not blocking
 				//then there ain't no way we can run.
 				if(running.contains(other) &&
-				   !other.handle.isBlocked())
+				   !other.handle.isInterruptible())
 					return false;
 			}
 		} 

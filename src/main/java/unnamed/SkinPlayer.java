@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A {@link LivingEntity} that interpolates toward positions and rotations set on it.
  */
-public class SkinPlayer extends LivingEntity {
+public class SkinPlayer extends EntityPlayer {
     private boolean holdingItem = false;
     private int interpSteps;
     private double targetX;

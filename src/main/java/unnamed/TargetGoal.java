@@ -22,7 +22,7 @@ public abstract class TargetGoal extends Goal {
    }
 
    @Override
-   public boolean canUse() {
+   public boolean canContinueToUse() {
       LivingEntity target = this.mob.getTarget();
       if(target == null) {
          return false;
@@ -34,7 +34,7 @@ public abstract class TargetGoal extends Goal {
          if(this.checkVisibility) {
             if(!this.mob.getSenses().canSee(target)) {
                ++this.unseenTicks;
-               // A target may stay unseen for 60 consecutive canUse calls; the 61st gives up.
+               // A target may stay unseen for 60 consecutive checks; the 61st gives up.
                // Seeing the target again resets the count.
                if(this.unseenTicks > 60) {
                   return false;
@@ -75,19 +75,19 @@ public abstract class TargetGoal extends Goal {
             return false;
          }
 
-         if(this.mob instanceof Player && ((Player)this.mob).isTamed()) {
-            if(target instanceof Player && ((Player)target).isTamed()) {
+         if(this.mob instanceof Tameable && ((Tameable)this.mob).isTamed()) {
+            if(target instanceof Tameable && ((Tameable)target).isTamed()) {
                return false;
             }
 
-            if(target == ((Player)this.mob).getOwner()) {
+            if(target == ((Tameable)this.mob).getOwner()) {
                return false;
             }
-         } else if(target instanceof Animal && !allowInvulnerable && ((Animal)target).abilities.invulnerable) {
+         } else if(target instanceof EntityPlayer && !allowInvulnerable && ((EntityPlayer)target).abilities.invulnerable) {
             return false;
          }
 
-         if(!this.mob.isWithinHomeDistance(Vec3.floor(target.x), Vec3.floor(target.y), Vec3.floor(target.z))) {
+         if(!this.mob.isWithinHomeDistance(MathHelper.floor(target.posX), MathHelper.floor(target.posY), MathHelper.floor(target.posZ))) {
             return false;
          } else {
             if(this.checkVisibility && !this.mob.getSenses().canSee(target)) {
@@ -120,7 +120,7 @@ public abstract class TargetGoal extends Goal {
 
    private boolean isPathClear(LivingEntity target) {
       // Each path check holds for 10 to 14 further canAttack calls before another path is built.
-      this.pathCooldown = 10 + this.mob.random().nextInt(5);
+      this.pathCooldown = 10 + this.mob.getRandom().nextInt(5);
       Path path = this.mob.getNavigation().createPath(target);
       if(path == null) {
          return false;
@@ -129,8 +129,8 @@ public abstract class TargetGoal extends Goal {
          if(endPoint == null) {
             return false;
          } else {
-            int dx = endPoint.x - Vec3.floor(target.x);
-            int dz = endPoint.z - Vec3.floor(target.z);
+            int dx = endPoint.x - MathHelper.floor(target.posX);
+            int dz = endPoint.z - MathHelper.floor(target.posZ);
             // The path end must lie within 1.5 blocks of the target horizontally (2.25 is 1.5
             // squared), and height is ignored. For example, dx=1, dz=1 gives 2 and passes, while
             // dx=2, dz=0 gives 4 and fails.

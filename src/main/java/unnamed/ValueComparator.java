@@ -8,25 +8,25 @@ public class ValueComparator implements Comparator {
     private double offsetY;
     private double offsetZ;
 
-    public ValueComparator(Viewer rgb) {
+    public ValueComparator(Entity rgb) {
 
         // Stored negated so each distance component needs only an addition.
-        offsetX = -rgb.x;
-        offsetY = -rgb.y;
-        offsetZ = -rgb.z;
+        offsetX = -rgb.posX;
+        offsetY = -rgb.posY;
+        offsetZ = -rgb.posZ;
 
     }
 
     // Compares the squared distances of both entities from the viewer's position, scaled by 1024.
     public int compareDistance(Entity first, Entity second) {
 
-        double dx1 = first.x + offsetX;
-        double dy1 = first.y + offsetY;
-        double dz1 = first.z + offsetZ;
+        double dx1 = first.posX + offsetX;
+        double dy1 = first.posY + offsetY;
+        double dz1 = first.posZ + offsetZ;
 
-        double dx2 = second.x + offsetX;
-        double dy2 = second.y + offsetY;
-        double dz2 = second.z + offsetZ;
+        double dx2 = second.posX + offsetX;
+        double dy2 = second.posY + offsetY;
+        double dz2 = second.posZ + offsetZ;
 
         // Truncation toward zero makes squared distances differing by under 1/1024 compare equal;
         // the nearer entity gives a negative result and sorts first.

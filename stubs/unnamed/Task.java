@@ -1,0 +1,12 @@
+// Stand-in for the host game's goal selector entry: a goal with its priority.
+package unnamed;
+
+public class Task {
+	public final int priority;
+	public final Goal handle;
+
+	public Task(Scheduler scheduler, int priority, Goal handle) {
+		this.priority = priority;
+		this.handle = handle;
+	}
+}
