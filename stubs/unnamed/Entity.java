@@ -7,8 +7,11 @@ public class Entity {
 	public World world;
 	public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
 	public double motionX, motionY, motionZ;
+	public double lastTickPosX, lastTickPosY, lastTickPosZ;
 	public float rotationYaw, rotationPitch;
-	public float width = 0.6F, height = 1.8F;
+	public float width = 0.6F, height = 1.8F, scale = 1.0F;
+	/** Which render state (block) the entity is drawn as. */
+	public int renderIndex;
 	public boolean onGround, isDead, invisible;
 	public BoundingBox boundingBox = BoundingBox.of(0, 0, 0, 0, 0, 0);
 	public Random random = new Random();
@@ -44,8 +47,47 @@ public class Entity {
 
 	/** One tick: remembers where the entity was. */
 	public void onUpdate() {
-		prevPosX = posX;
-		prevPosY = posY;
-		prevPosZ = posZ;
+		prevPosX = lastTickPosX = posX;
+		prevPosY = lastTickPosY = posY;
+		prevPosZ = lastTickPosZ = posZ;
+	}
+
+	public void setDead() {
+		isDead = true;
+	}
+
+	public boolean isDead() {
+		return isDead;
+	}
+
+	public boolean isVisible() {
+		return !invisible;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public int getRenderIndex() {
+		return renderIndex;
+	}
+
+	/** How far the entity has moved from its last tick position at the partial tick, along x, y, z. */
+	public double interpolatedX(float partialTicks) {
+		return (posX - lastTickPosX) * partialTicks;
+	}
+
+	public double interpolatedY(float partialTicks) {
+		return (posY - lastTickPosY) * partialTicks;
+	}
+
+	public double interpolatedZ(float partialTicks) {
+		return (posZ - lastTickPosZ) * partialTicks;
+	}
+
+	/** The length of that move. */
+	public float distanceTo(float partialTicks) {
+		double dx = interpolatedX(partialTicks), dy = interpolatedY(partialTicks), dz = interpolatedZ(partialTicks);
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 }

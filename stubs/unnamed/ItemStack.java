@@ -9,4 +9,12 @@ public class ItemStack {
 		this.stackSize = stackSize;
 		this.itemDamage = itemDamage;
 	}
+
+	public ItemStack(Item item, int stackSize) {
+		this(item.id, stackSize, 0);
+	}
+
+	public Item getItem() {
+		return Items.byId[itemId];
+	}
 }

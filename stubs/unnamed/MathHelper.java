@@ -6,6 +6,10 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
+	public static float sin(float value) {
+		return (float) Math.sin(value);
+	}
+
 	public static float sqrt(double value) {
 		return (float) Math.sqrt(value);
 	}

@@ -4,7 +4,7 @@ package unnamed;
 
 public class Mob extends LivingEntity {
 	public boolean aggressive, visible, busy;
-	public float moveSpeed;
+	public float moveSpeed, animationValue;
 	private final LookControl lookControl = new LookControl();
 
 	public Mob(World world) {
@@ -13,6 +13,10 @@ public class Mob extends LivingEntity {
 
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
+	}
+
+	public float getAnimationValue() {
+		return animationValue;
 	}
 
 	public boolean isBusy() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CustomEntry extends LivingRenderer {
-    public CustomEntry(Model model, float shadowSize) {
+    public CustomEntry(ModelBase model, float shadowSize) {
         super(model, shadowSize);
     }
 

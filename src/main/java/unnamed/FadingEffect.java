@@ -21,7 +21,7 @@ public class FadingEffect extends Particle {
 	}
 
 	@Override
-	public void renderParticle(RenderBuffer renderer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+	public void renderParticle(VertexBuffer renderer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
 
 		// Elapsed fraction of the lifetime; age 1 with partialTicks 0.5 gives 1.5 / 3 = 0.5,
 		// squared to 0.25.
@@ -58,7 +58,7 @@ public class FadingEffect extends Particle {
 		double relY = f9 - interpPosY;
 		double relZ = f10 - interpPosZ;
 
-		EntityRenderDispatcher.instance.renderEntity(start, (float) relX, (float) relY, (float) relZ, start.rotationYaw, partialTicks);
+		RenderManager.instance.renderEntity(start, (float) relX, (float) relY, (float) relZ, start.rotationYaw, partialTicks);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class FireEffect extends Texture implements Tickable
 	
 	public FireEffect()
 	{
-		super(Slot.fire.value);
+		super(Blocks.fire.id);
 		this.size = 16;
 		this.data = new byte[size * size * 4];
 		this.heat = new float[size * size];

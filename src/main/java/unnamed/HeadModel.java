@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HeadModel extends BaseModel {
+public class HeadModel extends ModelBase {
     ModelPart head;
 
     ModelPart leftEye;

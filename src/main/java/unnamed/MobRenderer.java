@@ -14,10 +14,10 @@ public class MobRenderer
         setRenderPassModel(model);
     }
 
-    protected void renderEquippedItems(MobEntity entity, float partialTicks)
+    protected void renderEquippedItems(Mob entity, float partialTicks)
     {
-        super.preRenderCallback(entity, partialTicks);
-        HeldItem stack = new HeldItem(Items.heldItem, 1);
+        super.preRender(entity, partialTicks);
+        ItemStack stack = new ItemStack(Items.heldItem, 1);
 
         if (stack != null && stack.getItem().id < 256)
         {
@@ -42,10 +42,10 @@ public class MobRenderer
     }
 
     @Override
-    protected void preRenderCallback(Entity entity, float partialTicks)
+    protected void preRender(LivingEntity entity, float partialTicks)
     {
-        // The cast is unchecked, so any entity that is not a MobEntity throws ClassCastException
+        // The cast is unchecked, so any entity that is not a Mob throws ClassCastException
         // here.
-        renderEquippedItems((MobEntity)entity, partialTicks);
+        renderEquippedItems((Mob)entity, partialTicks);
     }
 }

@@ -17,7 +17,7 @@ public class PathRenderer {
     /**
      * Holds up to 65536 display list ids between set and render.
      */
-    private IntBuffer listBuffer = PlatinumBufferUtil.createIntBuffer(65536);
+    private IntBuffer listBuffer = org.lwjgl.BufferUtils.createIntBuffer(65536);
     private boolean valid = false;
     private boolean compiled = false;
 

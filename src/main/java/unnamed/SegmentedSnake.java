@@ -27,11 +27,11 @@ public class SegmentedSnake extends ModelBase {
 	}
 
 	public int getSegmentCount() {
-		return 5;
+		return segments.length;
 	}
 
 	@Override
-	public void render(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void setAngles(float f, float f1, float f2, float f3, float f4, float f5) {
 	}
 
 	@Override
@@ -52,11 +52,11 @@ public class SegmentedSnake extends ModelBase {
 	}
 
 	@Override
-	public void animate(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		render(f, f1, f2, f3, f4, f5);
-		tail.draw(f5);
+	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		setAngles(f, f1, f2, f3, f4, f5);
+		tail.render(f5);
 		for (int i = 0; i < segments.length; i++) {
-			segments[i].draw(f5);
+			segments[i].render(f5);
 		}
 	}
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class SheepWoolLayer extends LayerRenderer
+public class SheepWoolLayer extends LivingRenderer
 {
-    public SheepWoolLayer(RenderSheep model, RenderSheep passModel, float shadowSize)
+    public SheepWoolLayer(ModelBase model, ModelBase passModel, float shadowSize)
     {
         super(model, shadowSize);
-        this.setRenderer(passModel);
+        this.setRenderPassModel(passModel);
     }
 
     /**
@@ -34,23 +34,23 @@ public class SheepWoolLayer extends LayerRenderer
 
     public void renderSheep(EntitySheep sheep, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.doRenderLayer(sheep, x, y, z, yaw, partialTicks);
+        super.doRender(sheep, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    protected int shouldRenderPass(EntityLiving living, int pass, float partialTicks)
+    protected int shouldRenderPass(LivingEntity living, int pass, float partialTicks)
     {
         return this.shouldRenderPass((EntitySheep)living, pass, partialTicks);
     }
 
     @Override
-    public void doRenderLayer(EntityLiving living, double x, double y, double z, float yaw, float partialTicks)
+    public void doRender(LivingEntity living, double x, double y, double z, float yaw, float partialTicks)
     {
         this.renderSheep((EntitySheep)living, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void doRenderLayer(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // The cast throws ClassCastException for any entity that is not a sheep.
         this.renderSheep((EntitySheep)entity, x, y, z, yaw, partialTicks);

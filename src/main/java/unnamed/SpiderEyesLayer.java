@@ -3,13 +3,13 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 public class SpiderEyesLayer
-  extends RenderLiving
+  extends LivingRenderer
 {
   public SpiderEyesLayer()
   {
     super(new ModelSpider(), 1.0F);
     
-    addLayer(new ModelSpider());
+    setRenderPassModel(new ModelSpider());
   }
   
   protected float getRotation(Entity entity)
@@ -39,7 +39,7 @@ public class SpiderEyesLayer
     // second.
     int light1 = light % 65536;
     int light2 = light / 65536;
-    TextureRenderer.setLightmapCoords(TextureRenderer.lightmapUnit, light1 / 1.0F, light2 / 1.0F);
+    LightmapHelper.setTextureCoords(LightmapHelper.lightmapUnit, light1 / 1.0F, light2 / 1.0F);
     
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     
@@ -54,19 +54,19 @@ public class SpiderEyesLayer
   }
   
   @Override
-  protected void preRender(EntityLiving entity, float partial)
+  protected void preRender(LivingEntity entity, float partial)
   {
     scaleModel((Entity) entity, partial);
   }
   
   @Override
-  protected float getRotation(EntityLiving entity)
+  protected float getRotation(LivingEntity entity)
   {
     return getRotation((Entity) entity);
   }
   
   @Override
-  protected int shouldRenderPass(EntityLiving entity, int level, float partial)
+  protected int shouldRenderPass(LivingEntity entity, int level, float partial)
   {
     return shouldRenderPass((Entity) entity, level, partial);
   }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class TweenPart
-        extends BasePart
+        extends LivingRenderer
 {
     public TweenPart(
-            Descriptor descriptor,
+            ModelBase descriptor,
             float scale
     )
     {
         super(descriptor, scale);
     }
 
-    public void apply(
+    public void doRender(
             Point shape,
             double x,
             double y,
@@ -20,10 +20,10 @@ public class TweenPart
             float rotation
     )
     {
-        super.apply(shape, x, y, width, time, rotation);
+        super.doRender(shape, x, y, width, time, rotation);
     }
 
-    protected float apply(
+    protected float getAnimationProgress(
             Point shape,
             float elapsedTime
     )
@@ -37,23 +37,23 @@ public class TweenPart
                 shape.startY + (shape.endY - shape.startY) * elapsedTime;
 
         // The interpolated y is scaled by the eased x plus one.
-        return (Easing.ease(x) + 1.0F) * y;
+        return (MathHelper.sin(x) + 1.0F) * y;
     }
 
     @Override
-    protected float apply(
-            Shape shape,
+    protected float getAnimationProgress(
+            LivingEntity shape,
             float amount
     )
     {
         // Throws ClassCastException unless the argument is a Point; the same holds for the casts
         // below.
-        return apply((Point) shape, amount);
+        return getAnimationProgress((Point) shape, amount);
     }
 
     @Override
-    public void apply(
-            Shape shape,
+    public void doRender(
+            LivingEntity shape,
             double x,
             double y,
             double width,
@@ -61,12 +61,12 @@ public class TweenPart
             float rotation
     )
     {
-        apply((Point) shape, x, y, width, time, rotation);
+        doRender((Point) shape, x, y, width, time, rotation);
     }
 
     @Override
-    public void apply(
-            Region region,
+    public void doRender(
+            Entity region,
             double x,
             double y,
             double width,
@@ -74,6 +74,6 @@ public class TweenPart
             float rotation
     )
     {
-        apply((Point) region, x, y, width, time, rotation);
+        doRender((Point) region, x, y, width, time, rotation);
     }
 }

@@ -26,6 +26,9 @@ public class Minecraft {
 	public final Sound click = new Sound("random.click");
 	private final Registry registry = new Registry();
 
+	/** Smooth shading setting. */
+	public static boolean smoothShading;
+
 	public Minecraft(File dir) {
 		gameDir = dir;
 	}
@@ -40,6 +43,10 @@ public class Minecraft {
 		File dir = new File(gameDir, name);
 		dir.mkdirs();
 		return dir;
+	}
+
+	public static boolean f_2() {
+		return smoothShading;
 	}
 
 	public boolean c() {
