@@ -1,7 +1,6 @@
 // Stand-in for the host game's living-entity renderer: places the model at the entity, asks the hooks
 // for the pre-render step, animation value and extra passes, and draws the model (and the pass model
-// for each pass that returns above 0, undoing
-// the pass's blending after it).
+// for each pass that returns above 0, undoing the pass's blending after it).
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
