@@ -1,8 +1,11 @@
-// Stand-in for the host game's block table and block render types.
+// Stand-in for the host game's block registry as CustomBlock, FireBlock and OreGenerator name it, and its block
+// render types.
 package unnamed;
 
 public class Blocks {
-	public static final Block fire = new Block(51);
+	public static final int[] lightOpacity = new int[256];
+	public static final Block fire = new Block(56, 31, Material.air), fireSpread = new Block(57, 31, Material.air),
+			ores = new Block(58, 70, Material.vegetable);
 
 	/** Whether an item of this render type is drawn as a 3D block: the full cube (type 0) is. */
 	public static boolean renderItemIn3d(int renderType) {

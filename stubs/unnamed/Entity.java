@@ -1,9 +1,10 @@
-// Stand-in for the host game's entity: its world, position, motion, rotation and bounding box.
+// Stand-in for the host game's entity: its id, world, position, motion, rotation, bounding box and type id.
 package unnamed;
 
 import java.util.Random;
 
 public class Entity {
+	public int entityId, typeId;
 	public World world;
 	public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ;
 	public double motionX, motionY, motionZ;
@@ -39,6 +40,18 @@ public class Entity {
 	public double distanceToSqr(Entity other) {
 		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public int getTypeId() {
+		return typeId;
+	}
+
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+		posX = x;
+		posY = y;
+		posZ = z;
+		rotationYaw = yaw;
+		rotationPitch = pitch;
 	}
 
 	public Random getRandom() {

@@ -10,6 +10,10 @@ public class MathHelper {
 		return (float) Math.sin(value);
 	}
 
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static float sqrt(double value) {
 		return (float) Math.sqrt(value);
 	}

@@ -9,4 +9,8 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
+
+	public static Vec3 create(double x, double y, double z) {
+		return new Vec3(x, y, z);
+	}
 }

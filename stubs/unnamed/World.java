@@ -1,14 +1,32 @@
-// Stand-in for the host game's world: holds its entities, finds them in a box, records level events.
+// Stand-in for the host game's world: the players in it, redraws asked, its seed, block ids and metadata
+// by position, block light, block entities, spawned entities and sounds played; finds entities in a box,
+// records level events.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 public class World {
-	public boolean isRemote;
+	public List playerEntities = new ArrayList();
+	/** How often the client was told to draw the world anew. */
+	public int resets;
+
+	public void reset() {
+		resets++;
+	}
+
+	public boolean isRemote, mayMine = true;
 	public Random random = new Random();
+	public long seed;
+	public final Map<List<Integer>, int[]> blocks = new HashMap<>();
+	public final Map<List<Integer>, Integer> light = new HashMap<>();
+	public final Map<List<Integer>, BlockEntity> handles = new HashMap<>();
+	/** Entities spawned into the world, and the names of the sounds played, in order. */
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public List<String> sounds = new ArrayList<String>();
 	/** Each level event as {type, x, y, z, data}. */
 	public final List<int[]> events = new ArrayList<int[]>();
 
@@ -38,5 +56,81 @@ public class World {
 			if (e != from && (nearest == null || from.distanceToSqr(e) < from.distanceToSqr(nearest))) nearest = e;
 		}
 		return nearest;
+	}
+
+	public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	public void spawnEntityInWorld(Entity entity) {
+		entities.add(entity);
+	}
+
+	public int getBlockId(int x, int y, int z) {
+		int[] block = blocks.get(List.of(x, y, z));
+		return block == null ? 0 : block[0];
+	}
+
+	public int getMetaAt(int x, int y, int z) {
+		int[] block = blocks.get(List.of(x, y, z));
+		return block == null ? 0 : block[1];
+	}
+
+	/** The id of the highest block in the column, 0 if there is none. */
+	public int getBlockId(int x, int z) {
+		int top = 0, id = 0;
+		for (Map.Entry<List<Integer>, int[]> block : blocks.entrySet())
+			if (block.getKey().get(0) == x && block.getKey().get(2) == z && (id == 0 || block.getKey().get(1) > top)) {
+				top = block.getKey().get(1);
+				id = block.getValue()[0];
+			}
+		return id;
+	}
+
+	public long getSeed() {
+		return seed;
+	}
+
+	public boolean isEmpty(int x, int y, int z) {
+		return getBlockId(x, y, z) == 0;
+	}
+
+	public boolean setBlockWithData(int x, int y, int z, int id, int meta) {
+		if (id == 0) blocks.remove(List.of(x, y, z));
+		else blocks.put(List.of(x, y, z), new int[] {id, meta});
+		return true;
+	}
+
+	public boolean setBlock(int x, int y, int z, int id) {
+		return setBlockWithData(x, y, z, id, 0);
+	}
+
+	public Material getMaterial(int x, int y, int z) {
+		Block block = Block.blocksList[getBlockId(x, y, z)];
+		return block == null ? Material.air : block.material;
+	}
+
+	public int getFlammabilityAt(Materials kind, int x, int y, int z) {
+		return light.getOrDefault(List.of(x, y, z), 0);
+	}
+
+	public boolean canPlace(Player player, int x, int y, int z) {
+		return mayMine;
+	}
+
+	public void playSound(double x, double y, double z, String name, float volume, float pitch) {
+		sounds.add(name);
+	}
+
+	public void setHandle(int x, int y, int z, BlockEntity handle) {
+		handles.put(List.of(x, y, z), handle);
+	}
+
+	public void removeHandle(int x, int y, int z) {
+		handles.remove(List.of(x, y, z));
+	}
+
+	public BlockEntity getHandle(int x, int y, int z) {
+		return handles.get(List.of(x, y, z));
 	}
 }

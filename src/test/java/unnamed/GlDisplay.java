@@ -5,16 +5,16 @@ import org.lwjgl.Sys;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
-/** Opens one LWJGL Display for GL tests; skips them only where the natives cannot load. */
+/** Opens the LWJGL Display once for the tests that draw; skips them only where the natives can't load. */
 final class GlDisplay {
 	static void open() throws Exception {
 		try {
-			Sys.getTime();
+			Sys.is64Bit();
 		} catch (LinkageError e) {
-			Assumptions.assumeTrue(false, "LWJGL natives cannot load: " + e);
+			Assumptions.abort("LWJGL natives can't load here: " + e);
 		}
 		if (!Display.isCreated()) {
-			Display.setDisplayMode(new DisplayMode(64, 64));
+			Display.setDisplayMode(new DisplayMode(854, 480));
 			Display.create();
 		}
 	}

@@ -118,7 +118,7 @@ class RenderersTest {
 	void pathRendererCallsListsAtOrigin() {
 		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
-		GL11.glOrtho(0, 64, 0, 64, -64, 64);
+		GL11.glOrtho(0, 854, 0, 480, -64, 64);
 		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
 		int list = GL11.glGenLists(1);

@@ -7,9 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BasePanelScreen;
+import unnamed.ChatGui;
 import unnamed.ConfigEntry;
+import unnamed.Connection;
+import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.PlayerController;
+import unnamed.Slot;
+import unnamed.RenderEngine;
+import unnamed.World;
 
 public class Minecraft {
 	private static File gameDir;
@@ -17,10 +24,21 @@ public class Minecraft {
 	/** The in-game overlay, painted each frame. */
 	public BasePanelScreen a_14;
 	public GuiScreen currentScreen;
+	public ChatGui a_6 = new ChatGui();
+	public World o;
+	public EntityPlayer player;
+	public int fps;
+	public PlayerController playerController = new PlayerController();
+	public PlayerController a = playerController;
+	public Connection connection;
+	/** What the cursor points at, or null. */
+	public Slot target;
+	public boolean running = true;
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
 	public FontRenderer bottom = fontRenderer;
+	public RenderEngine e = new RenderEngine();
 	/** GUI scale setting, display width and height. */
 	public int left = 2, top = 854, right = 480;
 	public final Sound click = new Sound("random.click");
@@ -53,6 +71,11 @@ public class Minecraft {
 		return inGameHasFocus;
 	}
 
+	/** Shuts the game down. */
+	public void bm() {
+		running = false;
+	}
+
 	public Registry a_5() {
 		return registry;
 	}
@@ -63,6 +86,9 @@ public class Minecraft {
 
 	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	public void displayGuiScreen(GuiScreen screen) {
+		if (currentScreen != null) {
+			currentScreen.onGuiClosed();
+		}
 		currentScreen = screen;
 		if (screen != null) {
 			screen.setWorldAndResolution(this, top / left, right / left);
