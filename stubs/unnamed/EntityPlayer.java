@@ -1,10 +1,11 @@
-// Stand-in for the host game's player entity: only the members the mod's files use.
+// Stand-in for the host game's player entity: name, skin, inventory, abilities and capabilities, chat sent,
+// the item held in use and the effects on the player.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends LivingEntity {
 	public float yaw, pitch;
 	public PlayerInventory inventory = new PlayerInventory();
 	public PlayerContainer inventoryContainer = new PlayerContainer(inventory);
@@ -12,12 +13,19 @@ public class EntityPlayer extends Entity {
 	public String username;
 	public boolean dead;
 	public PlayerCapabilities capabilities = new PlayerCapabilities();
+	public String skinName, skinUrl;
+	public final Abilities abilities = new Abilities();
 	/** The stack being used and for how many ticks, and the effects on the player. */
 	public ItemStack itemInUse;
 	public int itemInUseCount;
 	public List<Object> effects = new ArrayList<Object>();
 
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
 	public EntityPlayer(String username) {
+		super(null);
 		this.username = username;
 	}
 
@@ -39,5 +47,17 @@ public class EntityPlayer extends Entity {
 	/** Clears the player's effects. */
 	public void flush() {
 		effects.clear();
+	}
+
+	public void renderHeldItem(ItemStack stack, ItemRenderers renderer) {
+		itemInUse = stack;
+	}
+
+	public void stopUsingItem() {
+		itemInUse = null;
+	}
+
+	public static class Abilities {
+		public boolean invulnerable;
 	}
 }

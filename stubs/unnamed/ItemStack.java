@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host game's item stack: an item, its id and a count. */
+/** Stand-in for the host game's item stack: an item, its id, a count and the damage taken. */
 public class ItemStack {
     public int itemId;
-    public int count = 1;
-    public int damage;
+    public int count = 1, stackSize = 1;
+    public int damage, itemDamage;
     /** How many items of this stack were reported crafted. */
     public int crafted;
     private final Item item;
@@ -25,8 +25,15 @@ public class ItemStack {
 
     public ItemStack(Item item, int count, int damage) {
         this(item);
-        this.count = count;
-        this.damage = damage;
+        this.count = stackSize = count;
+        this.damage = itemDamage = damage;
+    }
+
+    public ItemStack(int itemId, int stackSize, int itemDamage) {
+        this.item = Items.byId[itemId];
+        this.itemId = itemId;
+        this.count = this.stackSize = stackSize;
+        this.damage = this.itemDamage = itemDamage;
     }
 
     /** A stack of a block: the block id stands as the item id. */
@@ -37,6 +44,10 @@ public class ItemStack {
 
     public Item getItemType() {
         return item;
+    }
+
+    public Item getItem() {
+        return Items.byId[itemId];
     }
 
     /** Takes amount off this stack into a new stack of the same item. */
@@ -58,5 +69,9 @@ public class ItemStack {
 
     public void notifyCrafted(World world, Player player, int amount) {
         crafted += amount;
+    }
+
+    public void damage(int amount, Entity user) {
+        damage += amount;
     }
 }

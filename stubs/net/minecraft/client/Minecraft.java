@@ -16,6 +16,7 @@ import unnamed.FontRenderer;
 import unnamed.GuiScreen;
 import unnamed.PlayerController;
 import unnamed.Slot;
+import unnamed.RenderEngine;
 import unnamed.World;
 
 public class Minecraft {
@@ -39,10 +40,14 @@ public class Minecraft {
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
 	public FontRenderer bottom = fontRenderer;
+	public RenderEngine e = new RenderEngine();
 	/** GUI scale setting, display width and height. */
 	public int left = 2, top = 854, right = 480;
 	public final Sound click = new Sound("random.click");
 	private final Registry registry = new Registry();
+
+	/** Smooth shading setting. */
+	public static boolean smoothShading;
 
 	public Minecraft(File dir) {
 		gameDir = dir;
@@ -58,6 +63,10 @@ public class Minecraft {
 		File dir = new File(gameDir, name);
 		dir.mkdirs();
 		return dir;
+	}
+
+	public static boolean f_2() {
+		return smoothShading;
 	}
 
 	public boolean c() {
@@ -79,6 +88,9 @@ public class Minecraft {
 
 	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	public void displayGuiScreen(GuiScreen screen) {
+		if (currentScreen != null) {
+			currentScreen.onGuiClosed();
+		}
 		currentScreen = screen;
 		if (screen != null) {
 			screen.setWorldAndResolution(this, top / left, right / left);
