@@ -34,7 +34,7 @@ public class Block {
     public static final Block stoneBrick = new Block(52, 54, Material.soft), blockA = new Block(53, 3, Material.soft),
             blockB = new Block(54, 2, Material.soft), blockC = new Block(55, 87, Material.soft);
 
-    public final int blockId;
+    public final int blockId, id;
     public Material material;
     public int textureIndex;
     public float hardness;
@@ -42,7 +42,7 @@ public class Block {
     public boolean providesHandle;
 
     public Block(int blockId) {
-        this.blockId = blockId;
+        this.blockId = id = blockId;
         blocksList[blockId] = this;
     }
 
@@ -54,6 +54,11 @@ public class Block {
     public Block(int blockId, int texture, Material material) {
         this(blockId, material);
         textureIndex = texture;
+    }
+
+    /** The share of the block a player breaks in one tick: all of it when it has no hardness. */
+    public float getDamage(EntityPlayer player) {
+        return hardness > 0 ? 1.0F / (hardness * 30.0F) : 1.0F;
     }
 
     public Block setHardness(float hardness) {

@@ -4,7 +4,7 @@ import java.util.Random;
 
 /**
  * Stand-in for the host game's item: an id, the item a crafting use leaves behind, stack size,
- * durability, name and the use hooks the items here override.
+ * durability, name, render type and the use hooks the items here override. It registers itself in Items.byId.
  */
 public class Item {
     public static final Item woodPickaxe = new Item(300), woodHoe = new Item(301), bread = new Item(302),
@@ -38,14 +38,20 @@ public class Item {
             fourteenthOutput = new Item(381), fallback = new Item(382), fruitSlice = new Item(383);
     protected static Random itemRand = new Random();
 
-    public final int itemId;
+    public final int itemId, id;
+    public int renderType;
     public Item remainder;
     public boolean remainderLeaves = true;
     public int maxStackSize = 64, maxDamage;
     public String name;
 
     public Item(int itemId) {
-        this.itemId = itemId;
+        this.itemId = id = itemId;
+        Items.byId[itemId] = this;
+    }
+
+    public int getRenderType() {
+        return renderType;
     }
 
     public boolean hasRemainder() {
@@ -86,6 +92,15 @@ public class Item {
 
     public Drink toDrink(ItemStack stack) {
         return Drink.none;
+    }
+
+    /** How fast the item digs the block; 1 is by hand. */
+    public float getStrengthVsBlock(ItemStack stack, Block block) {
+        return 1.0F;
+    }
+
+    public boolean canHarvestBlock(Block block) {
+        return false;
     }
 
     public Item setMaxDurability(int damage) {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** Stand-in for the host game's item stack: an item, its id, a count and the damage taken. */
 public class ItemStack {
     public int itemId;
-    public int count = 1;
-    public int damage;
+    public int count = 1, stackSize = 1;
+    public int damage, itemDamage;
     /** How many items of this stack were reported crafted. */
     public int crafted;
     private final Item item;
+    /** Enchantment levels by enchantment id. */
+    public final Map<Integer, Integer> enchantments = new HashMap<>();
 
     public ItemStack(Item item) {
         this.item = item;
@@ -20,8 +25,15 @@ public class ItemStack {
 
     public ItemStack(Item item, int count, int damage) {
         this(item);
-        this.count = count;
-        this.damage = damage;
+        this.count = stackSize = count;
+        this.damage = itemDamage = damage;
+    }
+
+    public ItemStack(int itemId, int stackSize, int itemDamage) {
+        this.item = Items.byId[itemId];
+        this.itemId = itemId;
+        this.count = this.stackSize = stackSize;
+        this.damage = this.itemDamage = itemDamage;
     }
 
     /** A stack of a block: the block id stands as the item id. */
@@ -34,6 +46,10 @@ public class ItemStack {
         return item;
     }
 
+    public Item getItem() {
+        return Items.byId[itemId];
+    }
+
     /** Takes amount off this stack into a new stack of the same item. */
     public ItemStack split(int amount) {
         ItemStack part = new ItemStack(item);
@@ -41,6 +57,14 @@ public class ItemStack {
         part.count = amount;
         count -= amount;
         return part;
+    }
+
+    public float getSpeedAgainst(Block block) {
+        return item == null ? 1.0F : item.getStrengthVsBlock(this, block);
+    }
+
+    public boolean canHarvestBlock(Block block) {
+        return item != null && item.canHarvestBlock(block);
     }
 
     public void notifyCrafted(World world, Player player, int amount) {

@@ -18,6 +18,16 @@ public class Material {
         this.liquid = liquid;
     }
 
+    /** A plain solid material. */
+    public Material() {
+        this(true, false);
+    }
+
+    /** Rock and iron drop only when dug with a fitting tool. */
+    public boolean isToolNotRequired() {
+        return this != rock && this != iron;
+    }
+
     public boolean isSolid() {
         return solid;
     }

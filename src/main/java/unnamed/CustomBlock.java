@@ -32,7 +32,7 @@ public class CustomBlock extends BaseBlock
     Material holder = world.getMaterial(x, y - 1, z);
     if (holder.isSolid() || holder.isLiquid())
     {
-      world.setBlock(x, y, z, Blocks.fire.blockId);
+      world.setBlock(x, y, z, Blocks.fire.id);
     }
   }
 
@@ -46,11 +46,11 @@ public class CustomBlock extends BaseBlock
   public void randomTick(World world, int x, int y, int z, Random r)
   {
     // A higher light opacity lowers the threshold; opacity 3 requires flammability above 8.
-    if (world.getFlammabilityAt(Materials.Block, x, y, z) > 11 - Blocks.lightOpacity[blockId])
+    if (world.getFlammabilityAt(Materials.Block, x, y, z) > 11 - Blocks.lightOpacity[id])
     {
       // The meta is read before setBlock replaces this block.
       spreadTo(world, x, y, z, world.getMetaAt(x, y, z), 0);
-      world.setBlock(x, y, z, Blocks.fireSpread.blockId);
+      world.setBlock(x, y, z, Blocks.fireSpread.id);
     }
   }
 

@@ -13,7 +13,7 @@ public class Feature extends WorldGenerator {
             int j1 = (j + random.nextInt(4)) - random.nextInt(4);
             int k1 = (k + random.nextInt(8)) - random.nextInt(8);
             if(world.isEmpty(i1, j1, k1) && world.getBlockId(i1, j1 - 1, k1) == Block.groundBlock.blockId && Block.placedBlock.canBlockStay(world, i1, j1, k1)) {
-                world.setBlockWithData(i1, j1, k1, Block.placedBlock.blockId, random.nextInt(4));
+                world.setBlockWithData(i1, j1, k1, Block.placedBlock.id, random.nextInt(4));
             }
         }
 

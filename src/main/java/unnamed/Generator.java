@@ -17,7 +17,7 @@ public class Generator extends GeneratorBase {
         int id = grid.getBlockId(x, y, z);
         int idAbove = grid.getBlockId(x, y + 1, z);
         // both accepted block ids need a non-zero side and a free cell above
-        if (opacityAir != 0 && idAbove == 0 && (id == Block.blockA.blockId || id == Block.blockB.blockId)) {
+        if (opacityAir != 0 && idAbove == 0 && (id == Block.blockA.id || id == Block.blockB.id)) {
             Block block = Block.blockC;
             // Volume moves halfway toward 1, e.g. 0.6 becomes 0.8; pitch is cut to 80%.
             grid.playSound(x + 0.5F, y + 0.5F, z + 0.5F, block.stepSound.name(), (block.stepSound.getStart() + 1.0f)/2.0f, block.stepSound.getEnd()*0.8f);
@@ -25,7 +25,7 @@ public class Generator extends GeneratorBase {
             if (grid.isRemote) {
                 return true;
             }
-            grid.setBlock(x, y, z, block.blockId);
+            grid.setBlock(x, y, z, block.id);
             channel.damage(1, chunk);
             return true;
         }

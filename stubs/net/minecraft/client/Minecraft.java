@@ -10,6 +10,7 @@ import unnamed.BasePanelScreen;
 import unnamed.ChatGui;
 import unnamed.ConfigEntry;
 import unnamed.Connection;
+import unnamed.EffectRenderer;
 import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
@@ -31,6 +32,7 @@ public class Minecraft {
 	public PlayerController playerController = new PlayerController();
 	public PlayerController a = playerController;
 	public Connection connection;
+	public EffectRenderer effectRenderer = new EffectRenderer();
 	/** What the cursor points at, or null. */
 	public Slot target;
 	public boolean running = true;
@@ -43,6 +45,9 @@ public class Minecraft {
 	public int left = 2, top = 854, right = 480;
 	public final Sound click = new Sound("random.click");
 	private final Registry registry = new Registry();
+
+	/** Smooth shading setting. */
+	public static boolean smoothShading;
 
 	public Minecraft(File dir) {
 		gameDir = dir;
@@ -58,6 +63,10 @@ public class Minecraft {
 		File dir = new File(gameDir, name);
 		dir.mkdirs();
 		return dir;
+	}
+
+	public static boolean f_2() {
+		return smoothShading;
 	}
 
 	public boolean c() {
