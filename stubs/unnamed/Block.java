@@ -24,11 +24,7 @@ public class Block {
     public static final Block ice = new Block(29), rail = new Block(30), detectorRail = new Block(31),
             poweredRail = new Block(32), BASE_BLOCK = new Block(33), MIX_BLOCK = new Block(34),
             STORAGE_BLOCK = new Block(35), SOURCE_BLOCK = new Block(36), RECTANGLE_SOURCE = new Block(37),
-            CROSS_OUTER = new Block(38), secondMaterial = new Block(39), firstInput = new Block(40),
-            secondInput = new Block(41), thirdInput = new Block(42), fourthInput = new Block(43),
-            fourthOutput = new Block(44), ninthInput = new Block(45), ninthOutput = new Block(46),
-            eleventhInput = new Block(47), twelfthInput = new Block(48), thirteenthInput = new Block(49),
-            fourteenthInput = new Block(50), fifteenthInput = new Block(51);
+            CROSS_OUTER = new Block(38), secondMaterial = new Block(39);
     public static final Block reed = new Block(59, 73, Material.vegetable), groundBlock = new Block(60, 3, Material.soft),
             placedBlock = new Block(61, 12, Material.vegetable);
     public static final Block stoneBrick = new Block(52, 54, Material.soft), blockA = new Block(53, 3, Material.soft),

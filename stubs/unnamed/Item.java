@@ -30,12 +30,7 @@ public class Item {
             secondLeggings = new Item(357), thirdLeggings = new Item(358), fourthLeggings = new Item(359),
             fifthLeggings = new Item(360), firstBoots = new Item(361), secondBoots = new Item(362),
             thirdBoots = new Item(363), fourthBoots = new Item(364), fifthBoots = new Item(365),
-            fifthInput = new Item(366), sixthInput = new Item(367), seventhInput = new Item(368),
-            eighthInput = new Item(369), tenthInput = new Item(370), firstOutput = new Item(371),
-            secondOutput = new Item(372), thirdOutput = new Item(373), fifthOutput = new Item(374),
-            sixthOutput = new Item(375), seventhOutput = new Item(376), eighthOutput = new Item(377),
-            tenthOutput = new Item(378), eleventhOutput = new Item(379), twelfthOutput = new Item(380),
-            fourteenthOutput = new Item(381), fallback = new Item(382), fruitSlice = new Item(383);
+            fallback = new Item(382), fruitSlice = new Item(383);
     protected static Random itemRand = new Random();
 
     public final int itemId, id;

@@ -23,97 +23,97 @@ public class Registry {
 		handlers = new HashMap();
 		// If two of these ids are equal, only the later entry is kept.
 		register(
-			Block.firstInput.blockId,
+			PrimaryTypes.firstInput.id,
 			new ItemStack(
-				Item.firstOutput
+				SecondaryTypes.firstOutput
 			)
 		);
 		register(
-			Block.secondInput.blockId,
+			PrimaryTypes.secondInput.id,
 			new ItemStack(
-				Item.secondOutput
+				SecondaryTypes.secondOutput
 			)
 		);
 		register(
-			Block.thirdInput.blockId,
+			PrimaryTypes.thirdInput.id,
 			new ItemStack(
-				Item.thirdOutput
+				SecondaryTypes.thirdOutput
 			)
 		);
 		register(
-			Block.fourthInput.blockId,
+			PrimaryTypes.fourthInput.id,
 			new ItemStack(
-				Block.fourthOutput
+				PrimaryTypes.fourthOutput
 			)
 		);
 		register(
-			Item.fifthInput.itemId,
+			SecondaryTypes.fifthInput.id,
 			new ItemStack(
-				Item.fifthOutput
+				SecondaryTypes.fifthOutput
 			)
 		);
 		register(
-			Item.sixthInput.itemId,
+			SecondaryTypes.sixthInput.id,
 			new ItemStack(
-				Item.sixthOutput
+				SecondaryTypes.sixthOutput
 			)
 		);
 		register(
-			Item.seventhInput.itemId,
+			SecondaryTypes.seventhInput.id,
 			new ItemStack(
-				Item.seventhOutput
+				SecondaryTypes.seventhOutput
 			)
 		);
 		register(
-			Item.eighthInput.itemId,
+			SecondaryTypes.eighthInput.id,
 			new ItemStack(
-				Item.eighthOutput
+				SecondaryTypes.eighthOutput
 			)
 		);
 		register(
-			Block.ninthInput.blockId,
+			PrimaryTypes.ninthInput.id,
 			new ItemStack(
-				Block.ninthOutput
+				PrimaryTypes.ninthOutput
 			)
 		);
 		register(
-			Item.tenthInput.itemId,
+			SecondaryTypes.tenthInput.id,
 			new ItemStack(
-				Item.tenthOutput
+				SecondaryTypes.tenthOutput
 			)
 		);
 		register(
-			Block.eleventhInput.blockId,
+			PrimaryTypes.eleventhInput.id,
 			new ItemStack(
-				Item.eleventhOutput,
+				SecondaryTypes.eleventhOutput,
 				1,
 				2
 			)
 		);
 		register(
-			Block.twelfthInput.blockId,
+			PrimaryTypes.twelfthInput.id,
 			new ItemStack(
-				Item.twelfthOutput,
+				SecondaryTypes.twelfthOutput,
 				1,
 				1
 			)
 		);
 		register(
-			Block.thirteenthInput.blockId,
+			PrimaryTypes.thirteenthInput.id,
 			new ItemStack(
-				Item.twelfthOutput
+				SecondaryTypes.twelfthOutput
 			)
 		);
 		register(
-			Block.fourteenthInput.blockId,
+			PrimaryTypes.fourteenthInput.id,
 			new ItemStack(
-				Item.fourteenthOutput
+				SecondaryTypes.fourteenthOutput
 			)
 		);
 		register(
-			Block.fifteenthInput.blockId,
+			PrimaryTypes.fifteenthInput.id,
 			new ItemStack(
-				Item.eleventhOutput,
+				SecondaryTypes.eleventhOutput,
 				1,
 				4
 			)

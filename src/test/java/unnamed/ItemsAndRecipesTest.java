@@ -108,10 +108,10 @@ class ItemsAndRecipesTest {
 
 		Registry table = Registry.getInstance();
 		assertEquals(15, table.getHandlers().size());
-		ItemStack out = table.get(Block.fifteenthInput.blockId);
-		assertArrayEquals(new int[] { Item.eleventhOutput.itemId, 1, 4 }, new int[] { out.itemId, out.count, out.damage });
-		assertEquals(Block.fourthOutput.blockId, table.get(Block.fourthInput.blockId).itemId);
-		assertEquals(Item.fifthOutput.itemId, table.get(Item.fifthInput.itemId).itemId);
+		ItemStack out = table.get(PrimaryTypes.fifteenthInput.blockId);
+		assertArrayEquals(new int[] { SecondaryTypes.eleventhOutput.itemId, 1, 4 }, new int[] { out.itemId, out.count, out.damage });
+		assertEquals(PrimaryTypes.fourthOutput.blockId, table.get(PrimaryTypes.fourthInput.blockId).itemId);
+		assertEquals(SecondaryTypes.fifthOutput.itemId, table.get(SecondaryTypes.fifthInput.itemId).itemId);
 		assertNull(table.get(-1));
 	}
 
