@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
 public class GuiScreen {
@@ -14,6 +16,23 @@ public class GuiScreen {
 	public FontRenderer fontRenderer;
 	public int width, height;
 	public List buttons = new ArrayList();
+
+	/** Hands this frame's mouse and key events to the hooks; a move comes as a release of button -1. */
+	public void handleInput() {
+		while (Mouse.next()) {
+			int x = Mouse.getEventX() * width / mc.top, y = height - Mouse.getEventY() * height / mc.right - 1;
+			if (Mouse.getEventButtonState()) {
+				mouseClicked(x, y, Mouse.getEventButton());
+			} else {
+				mouseReleased(x, y, Mouse.getEventButton());
+			}
+		}
+		while (mc.currentScreen == this && Keyboard.next()) {
+			if (Keyboard.getEventKeyState()) {
+				keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+			}
+		}
+	}
 
 	public void setWorldAndResolution(Minecraft minecraft, int width, int height) {
 		this.mc = minecraft;

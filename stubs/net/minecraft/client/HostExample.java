@@ -51,6 +51,7 @@ public class HostExample {
 		KeyBind.onTick(PlatinumClient.modules.fly.keyCode);
 		for (int tick = 0; tick < 20; tick++) {
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+			mc.handleInput();
 			mod.onStart();
 			mod.onTick();
 			mc.a_14.paint(1F, mc.currentScreen != null, 0, 0);

@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.BasePanelScreen;
 import unnamed.ChatGui;
 import unnamed.ConfigEntry;
@@ -14,6 +16,7 @@ import unnamed.EffectRenderer;
 import unnamed.EntityPlayer;
 import unnamed.FontRenderer;
 import unnamed.GuiScreen;
+import unnamed.KeyBind;
 import unnamed.PlayerController;
 import unnamed.Slot;
 import unnamed.RenderEngine;
@@ -87,6 +90,19 @@ public class Minecraft {
 	}
 
 	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
+	/** Input of one frame: to the shown screen, else key presses count for the key bindings. */
+	public void handleInput() {
+		if (currentScreen != null) {
+			currentScreen.handleInput();
+			return;
+		}
+		while (Keyboard.next()) {
+			if (Keyboard.getEventKeyState()) {
+				KeyBind.onTick(Keyboard.getEventKey());
+			}
+		}
+	}
+
 	public void displayGuiScreen(GuiScreen screen) {
 		if (currentScreen != null) {
 			currentScreen.onGuiClosed();
