@@ -14,7 +14,11 @@ public class XraySettings {
 
 	public final List store = new ArrayList();
 
+	/** While Xray is on, the world is drawn anew with the new choice. */
 	public static void refresh() {
 		dirty = PlatinumClient.xrayEnabled;
+		if (dirty) {
+			PlatinumClient.mc.connection.world.reset();
+		}
 	}
 }

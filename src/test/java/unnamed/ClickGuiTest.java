@@ -170,6 +170,7 @@ class ClickGuiTest {
 		click(xray, 6);
 		assertTrue(XraySettings.diamond && XraySettings.all && XraySettings.dirty);
 		assertTrue(XraySettings.cache.store.isEmpty());
+		assertEquals(2, mc.o.resets);
 		PlatinumClient.xrayEnabled = false;
 
 		AuraSettings.targetMobs = false;
