@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * Passes mouse input to auto tool, and builds the builder's shapes at the block the cursor points at.
+ * On mouse input, with the cursor on a block: auto tool picks the tool for that block, and the
+ * builder builds its shapes there.
  */
 public class MouseHandler {
 	private final ItemSwapper autoTool = new ItemSwapper();
 	private final StructureBuilder builder = new StructureBuilder();
 
 	public void onMouse(int x, int y, int button) {
-		if (PlatinumClient.autoToolEnabled) autoTool.onScroll(x, y, button);
 		Slot target = PlatinumClient.mc.target;
-		if (target != null && target.category == Category.TILE) builder.build(target.x, target.y, target.z);
+		if (target == null || target.category != Category.TILE) return;
+		if (PlatinumClient.autoToolEnabled) autoTool.onScroll(target.x, target.y, target.z);
+		builder.build(target.x, target.y, target.z);
 	}
 }

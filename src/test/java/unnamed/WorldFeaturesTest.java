@@ -73,6 +73,7 @@ class WorldFeaturesTest {
 	@Test
 	void nuker() {
 		new Block(60);
+		new Block(50);
 		mc.o.setBlockId(0, 69, 0, 60);
 		mc.o.setBlockId(1, 64, 0, 60);
 		mc.o.setBlockId(0, 70, 0, 60); // in the cube, out of reach
@@ -109,11 +110,12 @@ class WorldFeaturesTest {
 		new Block(61, new Material());
 		mc.o.setBlockId(5, 6, 7, 61);
 		p.inventory.items[3] = null;
-		new MouseHandler().onMouse(5, 6, 7);
+		mc.target = new Slot(5, 6, 7, 1, Vec3.create(0, 0, 0));
+		new MouseHandler().onMouse(0, 0, 0);
 		assertTrue(mc.connection.sent.size() == 1 && mc.a.actions.isEmpty());
 		pick.enchantments.put(32, 2);
 		p.inventory.items[20] = pick;
-		new MouseHandler().onMouse(5, 6, 7);
+		new MouseHandler().onMouse(0, 0, 0);
 		assertEquals("20 39 20", mc.a.actions.get(0)[1] + " " + mc.a.actions.get(1)[1] + " " + mc.a.actions.get(2)[1]);
 	}
 
@@ -145,6 +147,11 @@ class WorldFeaturesTest {
 		}
 		assertTrue(nearest < 0.05 && mc.effectRenderer.particles.isEmpty());
 		assertEquals(0, particle.distanceTo(3.5, 65, 0.5), 0.25);
+		Particle toPosition = HomingParticle.create(mc.player, Vec3.create(3, 64, 0));
+		for (int tick = 0; tick < 40 && !toPosition.isDead; tick++) {
+			mc.effectRenderer.updateEffects();
+		}
+		assertEquals(0, toPosition.distanceTo(3.5, 65, 0.5), 0.25);
 	}
 
 	@Test

@@ -89,7 +89,6 @@ public class Minecraft {
 		displayGuiScreen(screen);
 	}
 
-	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	/** Input of one frame: to the shown screen, else key presses count for the key bindings. */
 	public void handleInput() {
 		if (currentScreen != null) {
@@ -103,6 +102,7 @@ public class Minecraft {
 		}
 	}
 
+	/** Shows a screen: it gets the game and the display size, then its init hook. Null closes it. */
 	public void displayGuiScreen(GuiScreen screen) {
 		if (currentScreen != null) {
 			currentScreen.onGuiClosed();
