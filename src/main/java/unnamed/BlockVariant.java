@@ -28,7 +28,7 @@ public class BlockVariant extends Block {
 		if(!world.isRemote) {
 			SpawnedMob mob = new SpawnedMob(world);
 			mob.setLocationAndAngles(x + 0.5, y, z + 0.5, 0.0F, 0.0F);
-			world.spawnEntityInWorld(mob);
+			world.spawnEntity(mob);
 			mob.playSpawnEffect();
 		}
 		super.onBlockDestroyedByPlayer(world, x, y, z, meta);

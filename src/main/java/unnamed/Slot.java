@@ -26,6 +26,8 @@ public class Slot {
     // State starts at the stage's start coordinates, not x, y, z or w; source stays null for
     // tiles.
     this.state = Vec3.create(stage.x, stage.y, stage.z);
+    count = index = slotIndex = 0;
+    inventory = null;
   } 
 
   public Slot(Entity source) {
@@ -35,10 +37,12 @@ public class Slot {
     this.source = source;
     
     this.state = Vec3.create(source.posX, source.posY, source.posZ);
+    count = index = slotIndex = 0;
+    inventory = null;
   }
 
-	private int count;
-	private int index;
+	private final int count;
+	private final int index;
 	private Object value;
 	private boolean enabled;
 	
@@ -51,6 +55,8 @@ public class Slot {
 		this.value = value;
 		this.index = index;
 		this.enabled = true;
+		slotIndex = 0;
+		inventory = null;
 	}
 
 
@@ -75,10 +81,10 @@ public class Slot {
 	}
 
     /** The index of the slot in the inventory. */
-    private int slotIndex;
+    private final int slotIndex;
 
     /** The inventory we want to extract a slot from. */
-    public Inventory inventory;
+    public final Inventory inventory;
     public int kind;
 
     /** Display x of this item. */
@@ -93,6 +99,7 @@ public class Slot {
         this.slotIndex = slotIndex;
         this.xDisplayPosition = xDisplayPosition;
         this.yDisplayPosition = yDisplayPosition;
+        count = index = 0;
     }
 
     /**

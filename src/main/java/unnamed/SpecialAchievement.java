@@ -26,19 +26,19 @@ public class SpecialAchievement extends StatBase {
         this.y = y;
 
         // Widen the achievement map's bounds so they include this position
-        if (x < Achievements.minDisplayColumn) {
+        if (x < AchievementList.minDisplayColumn) {
             // This runs in the constructor, so the bounds grow even if the achievement is never
             // registered.
-            Achievements.minDisplayColumn = x;
+            AchievementList.minDisplayColumn = x;
         }
-        if (y < Achievements.minDisplayRow) {
-            Achievements.minDisplayRow = y;
+        if (y < AchievementList.minDisplayRow) {
+            AchievementList.minDisplayRow = y;
         }
-        if (x > Achievements.maxDisplayColumn) {
-            Achievements.maxDisplayColumn = x;
+        if (x > AchievementList.maxDisplayColumn) {
+            AchievementList.maxDisplayColumn = x;
         }
-        if (y > Achievements.maxDisplayRow) {
-            Achievements.maxDisplayRow = y;
+        if (y > AchievementList.maxDisplayRow) {
+            AchievementList.maxDisplayRow = y;
         }
 
         this.parent = parent;
@@ -57,7 +57,7 @@ public class SpecialAchievement extends StatBase {
 
     public SpecialAchievement registerAchievement() {
         super.registerStat();
-        Achievements.achievementList.add(this);
+        AchievementList.achievementList.add(this);
         return this;
     }
 

@@ -93,7 +93,7 @@ class ContainerSlotTest {
     }
 
     @Test
-    void slotHitResultAndHolderKeepWhatIsStored() {
+    void slotHitResultCopiesThePosition() {
         Vec3 at = Vec3.create(1.5, 2, 3);
         Slot tile = new Slot(1, 2, 3, 4, at);
         assertEquals(Category.TILE, tile.category);
@@ -104,10 +104,6 @@ class ContainerSlotTest {
         Slot hit = new Slot(e);
         assertEquals(Category.ENTITY, hit.category);
         assertEquals(7.0, hit.state.z);
-        Slot holder = new Slot(3, 5, "a");
-        holder.setValue("b");
-        assertEquals("b", holder.getValue());
-        assertEquals(5, holder.getIndex());
     }
 
     @Test

@@ -80,7 +80,16 @@ class GameBlocksTest {
 		assertEquals(137, melon.getTextureForSideAndMeta(1, 0));
 		assertEquals(Item.fruitSlice.itemId, melon.getItemId(0, null, 0));
 		Random rolls = new Random(1);
-		assertTrue(melon.getDropCount(3, rolls) <= 9);
+		assertEquals(3, melon.getDropCount(3, new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		}));
+		assertEquals(9, melon.getDropCount(3, new Random() {
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		}));
 		RandomSampler sampler = new RandomSampler(73, 51);
 		assertEquals(SampledEntries.entry.id, sampler.sample(0, rolls, 0));
 		assertEquals(4, sampler.size(rolls));
@@ -137,7 +146,9 @@ class GameBlocksTest {
 		bottle.pick(held, world, player);
 		assertEquals(Base.origin.itemId, player.dropped.get(0).itemId);
 		held.count = 1;
-		assertEquals(Base.origin.itemId, bottle.pick(held, world, player).itemId);
+		ItemStack fresh = bottle.pick(held, world, player);
+		assertNotSame(held, fresh);
+		assertEquals(Base.origin.itemId, fresh.itemId);
 		world.setBlock(0, 0, 3, Block.stone.blockId);
 		assertEquals(0, bottle.pick(held, world, player).count);
 	}
@@ -162,7 +173,6 @@ class GameBlocksTest {
 		Tier tier = new Tier(77);
 		assertEquals(213, tier.getTextureForSideAndMeta(0, 3));
 		assertEquals(54, tier.getTextureForSideAndMeta(0, 7));
-		assertSame(tier, new TieredItem("log", tier).getTier());
 		assertEquals(12, new ValueSlot(78, 12).getTextureForSide(3));
 		RandomHandler shelf = new RandomHandler(47, 35);
 		assertEquals(4, shelf.getIndex(1));

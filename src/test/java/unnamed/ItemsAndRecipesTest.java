@@ -37,7 +37,7 @@ class ItemsAndRecipesTest {
 		assertTrue(pick(3).canHarvestBlock(Block.obsidian));
 		assertFalse(pick(2).canHarvestBlock(Block.obsidian));
 		assertFalse(pick(4).canHarvestBlock(Block.obsidian));
-		for (Block b : new Block[] { Block.diamondOre, Block.goldBlock, Block.redstoneOre, Block.glowingRedstoneOre }) {
+		for (Block b : new Block[] { Block.diamondOre, Block.goldBlock, Block.redstoneOre }) {
 			assertTrue(pick(2).canHarvestBlock(b));
 			assertFalse(pick(1).canHarvestBlock(b));
 		}

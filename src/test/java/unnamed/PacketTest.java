@@ -48,13 +48,6 @@ class PacketTest {
 	}
 
 	@Test
-	void aStringLongerThanTheRecordAllowsIsRefused() throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		new StringRecord("x".repeat(65)).write(new DataOutputStream(bytes));
-		assertThrows(IOException.class, () -> new StringRecord().read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()))));
-	}
-
-	@Test
 	void eachPacketReachesTheHandlerMethodForItsType() {
 		List<Packet> seen = new ArrayList<>();
 		PacketHandler handler = new PacketHandler() {

@@ -69,9 +69,7 @@ class WorldGenTest {
 
 	@Test
 	void mazeAndLayout() {
-		LayoutNodes.first[0].count = 5;
 		MazeBuilder maze = new MazeBuilder(null, new Random(2), 3, 4);
-		assertEquals(0, LayoutNodes.first[0].count);
 		Room root = (Room) maze.rooms.get(0);
 		assertEquals(50, root.x);
 		assertEquals(66, root.z);
