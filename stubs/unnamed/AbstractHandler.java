@@ -1,6 +1,6 @@
+// Stand-in for the decoder library's handler base that Handler fills in.
 package unnamed;
 
-// Stand-in for the decoder library's handler base that Handler fills in.
 abstract class AbstractHandler {
 	abstract void apply(Object obj, OperationContext state);
 

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's crafting achievements; the list of all is AchievementList. */
 package unnamed;
 
-/** Stand-in for the host game's crafting achievements; the list of all is AchievementList. */
 public class Achievements extends AchievementList {
     public static final StatBase buildWorkBench = new StatBase(1, "buildWorkBench"),
             buildPickaxe = new StatBase(2, "buildPickaxe"), buildFurnace = new StatBase(3, "buildFurnace"),

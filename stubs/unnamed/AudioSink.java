@@ -1,5 +1,5 @@
+// Stand-in for the sound library's output that a channel writes to; only its type is used.
 package unnamed;
 
-// Stand-in for the sound library's output that a channel writes to; only its type is used.
 class AudioSink {
 }

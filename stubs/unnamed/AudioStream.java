@@ -1,5 +1,5 @@
+// Stand-in for the sound library's AudioStream that an AudioPlayer hands out; only its type is used.
 package unnamed;
 
-// Stand-in for the sound library's AudioStream that an AudioPlayer hands out; only its type is used.
 class AudioStream {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's list entry: an id, an index and a display string. */
 package unnamed;
 
-/** Stand-in for the host game's list entry: an id, an index and a display string. */
 public class BaseEntry {
     public int id;
     public int index;

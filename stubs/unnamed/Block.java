@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Random;
-
 /**
  * Stand-in for the host game's block: id, texture, material, step sound, drop and world hooks; the
  * static blocks the files name. Every block is kept by id in blocksList.
  */
+package unnamed;
+
+import java.util.Random;
+
 public class Block {
     public static final Block[] blocksList = new Block[256];
     public static final Block workbench = new Block(1), furnace = new Block(2), enchantmentTable = new Block(3),

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's digging packet: status (0 start, 2 finish), block position and face. */
 package unnamed;
 
-/** Stand-in for the host game's digging packet: status (0 start, 2 finish), block position and face. */
 public class BlockActionPacket extends Packet {
     public final int status, x, y, z, face;
 

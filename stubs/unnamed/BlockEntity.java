@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the host game's block entity, which saves itself to a compound tag and loads back,
+ * and keeps the block events it receives.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the host game's block entity, which saves itself to a compound tag and loads back,
- * and keeps the block events it receives.
- */
 public class BlockEntity {
 	public final List<int[]> events = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for the decoder library's CacheConfig that a Cache belongs to; only its type is used.
 package unnamed;
 
-// Stand-in for the decoder library's CacheConfig that a Cache belongs to; only its type is used.
 class CacheConfig {
 }

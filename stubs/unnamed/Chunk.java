@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's chunk: its world, position and whether it is loaded.
  */
+package unnamed;
+
 public class Chunk {
 
 	public final World world;

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the host game's chunk provider.
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for the host game's chunk provider.
- */
 public interface ChunkProvider {
 
 	boolean chunkExists(int x, int z);

@@ -1,5 +1,5 @@
+// Stand-in for the JSON library's owner of a field group; only its type is used.
 package unnamed;
 
-// Stand-in for the JSON library's owner of a field group; only its type is used.
 class Classifier {
 }

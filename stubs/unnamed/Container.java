@@ -1,5 +1,5 @@
+/** Stand-in for the host game's container type, which SimpleContainer implements. */
 package unnamed;
 
-/** Stand-in for the host game's container type, which SimpleContainer implements. */
 public interface Container {
 }

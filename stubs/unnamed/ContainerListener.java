@@ -1,6 +1,6 @@
+/** Stand-in for the host game's container listener, told when a container changes. */
 package unnamed;
 
-/** Stand-in for the host game's container listener, told when a container changes. */
 public interface ContainerListener {
     void containerChanged(Container container);
 }

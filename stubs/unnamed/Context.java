@@ -1,6 +1,6 @@
+/** Stand-in for the host game's client context: its resources (texture pack files, texture ids) and its log. */
 package unnamed;
 
-/** Stand-in for the host game's client context: its resources (texture pack files, texture ids) and its log. */
 public class Context {
     private static final Context instance = new Context();
     public Resources resources = new Resources();

@@ -1,6 +1,6 @@
+// Stand-in for the library's callback that Counter and Tally implement: called once per index.
 package unnamed;
 
-// Stand-in for the library's callback that Counter and Tally implement: called once per index.
 interface CountCallback {
 	void apply(CountSource source, int index);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the library's count source that Counter and Tally add up.
 package unnamed;
 
-// Stand-in for the library's count source that Counter and Tally add up.
 interface CountSource {
 	int count(int index, Lookup lookup);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the decoder library's default operation, the one entry of Operation.instances: does nothing.
 package unnamed;
 
-// Stand-in for the decoder library's default operation, the one entry of Operation.instances: does nothing.
 class DefaultOperation extends Operation {
 	void apply(Object object, OperationContext context) {
 	}

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's item use action. */
 package unnamed;
 
-/** Stand-in for the host game's item use action. */
 public enum Drink {
     none, drink
 }

@@ -1,9 +1,9 @@
+/** Stand-in for the host game's particle manager: updates its particles each tick and drops the dead. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host game's particle manager: updates its particles each tick and drops the dead. */
 public class EffectRenderer {
     public final List<Particle> particles = new ArrayList<Particle>();
 

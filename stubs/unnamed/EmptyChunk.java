@@ -1,8 +1,8 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's empty chunk, given where no chunk is loaded.
  */
+package unnamed;
+
 public class EmptyChunk extends Chunk {
 
 	public EmptyChunk(World world, int x, int z) {

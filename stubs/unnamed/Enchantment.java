@@ -1,6 +1,6 @@
+/** Stand-in for the host game's enchantment: id, weight, item kind, name and the level rules. */
 package unnamed;
 
-/** Stand-in for the host game's enchantment: id, weight, item kind, name and the level rules. */
 public class Enchantment {
     public final int effectId;
     public final int weight;

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's kind of item an enchantment applies to. */
 package unnamed;
 
-/** Stand-in for the host game's kind of item an enchantment applies to. */
 public enum EnchantmentType {
     digger
 }

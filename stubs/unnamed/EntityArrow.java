@@ -1,6 +1,6 @@
+/** Stand-in for the host game's arrow: an entity that starts where its shooter is. */
 package unnamed;
 
-/** Stand-in for the host game's arrow: an entity that starts where its shooter is. */
 public class EntityArrow extends Entity {
     public final Entity shooter;
 

@@ -1,6 +1,6 @@
+// Stand-in for the catalog Entries lists: 28 plain entries keyed entry1 to entry28.
 package unnamed;
 
-// Stand-in for the catalog Entries lists: 28 plain entries keyed entry1 to entry28.
 class EntryCatalog {
 	static final Entries FIRST_ENTRY = e(1), SECOND_ENTRY = e(2), THIRD_ENTRY = e(3), FOURTH_ENTRY = e(4),
 			FIFTH_ENTRY = e(5), SIXTH_ENTRY = e(6), SEVENTH_ENTRY = e(7), EIGHTH_ENTRY = e(8), NINTH_ENTRY = e(9),

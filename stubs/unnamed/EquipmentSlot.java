@@ -1,6 +1,6 @@
+/** Stand-in for the host game's equipment slot: its type. */
 package unnamed;
 
-/** Stand-in for the host game's equipment slot: its type. */
 public class EquipmentSlot {
     public static final EquipmentSlot first = new EquipmentSlot(), second = new EquipmentSlot(),
             third = new EquipmentSlot(), fourth = new EquipmentSlot(), fifth = new EquipmentSlot(),

@@ -1,6 +1,6 @@
+// Stand-in for the JSON library's field builder: holds the value builder bound to it.
 package unnamed;
 
-// Stand-in for the JSON library's field builder: holds the value builder bound to it.
 class Field {
 	NodeBuilder value;
 

@@ -1,9 +1,9 @@
+// Stand-in for the JSON library's object builder: collects the fields added to it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the JSON library's object builder: collects the fields added to it.
 class FieldCollector {
 	final List<Field> fields = new ArrayList<Field>();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's inventory: stacks held by slot index. */
 package unnamed;
 
-/** Stand-in for the host game's inventory: stacks held by slot index. */
 public interface Inventory {
     int getSize();
     ItemStack getStack(int slot);

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Random;
-
 /**
  * Stand-in for the host game's item: an id, the item a crafting use leaves behind, stack size,
  * durability, name, render type and the use hooks the items here override. It registers itself in Items.byId.
  */
+package unnamed;
+
+import java.util.Random;
+
 public class Item {
     public static final Item woodPickaxe = new Item(300), woodHoe = new Item(301), bread = new Item(302),
             cake = new Item(303), stonePickaxe = new Item(304), woodSword = new Item(305);

@@ -1,6 +1,6 @@
+/** Stand-in for the ammunition item base: its weapon kind and icon, and the values each kind sets. */
 package unnamed;
 
-/** Stand-in for the ammunition item base: its weapon kind and icon, and the values each kind sets. */
 public abstract class ItemAmmo extends Item {
     public final int iconIndex;
     public final AmmoType ammoType;

@@ -1,9 +1,9 @@
+/** Stand-in for the host game's item stack: an item, its id, a count and the damage taken. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host game's item stack: an item, its id, a count and the damage taken. */
 public class ItemStack {
     public int itemId;
     public int count = 1, stackSize = 1;

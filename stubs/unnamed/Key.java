@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's packet base under the name Dispatcher gives it ({@link Packet}
  * extends it). Arg1 to Arg62 stand in for the game's packet types that Dispatcher has an
  * overload for.
  */
+package unnamed;
+
 public abstract class Key {
 	public static class Arg1 extends Packet {}
 	public static class Arg2 extends Packet {}

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's listener of alpha and value changes. */
 package unnamed;
 
-/** Stand-in for the host game's listener of alpha and value changes. */
 public interface Listener {
     void setAlpha(int alpha);
     void setValue(Value value);

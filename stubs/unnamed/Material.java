@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's block material: compared by identity; an id and whether it is solid
  * or a liquid.
  */
+package unnamed;
+
 public class Material {
     private static int count;
     public static final Material rock = new Material(true, false), iron = new Material(true, false);

@@ -1,6 +1,6 @@
+// Stand-in for the JSON library's member container that a FieldGroup is.
 package unnamed;
 
-// Stand-in for the JSON library's member container that a FieldGroup is.
 interface Member {
 	void attach(NodeBuilder value);
 

@@ -1,6 +1,6 @@
+// Stand-in for the JSON library's node builder.
 package unnamed;
 
-// Stand-in for the JSON library's node builder.
 interface NodeBuilder {
 	Node build();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the JSON library's container that takes nodes and fields.
 package unnamed;
 
-// Stand-in for the JSON library's container that takes nodes and fields.
 interface NodeContainer {
 	void addNode(NodeBuilder node);
 

@@ -1,6 +1,6 @@
+// Stand-in for the JSON library's node factory: one shared constant node.
 package unnamed;
 
-// Stand-in for the JSON library's node factory: one shared constant node.
 class Nodes {
 	private static final Node CONSTANT = new Node();
 

@@ -1,14 +1,14 @@
+/**
+ * Stand-in for the host game's packet base. The packet classes name its methods in several ways;
+ * each name here passes on to the next, so a packet overrides only the names it uses and a caller
+ * may use any of them.
+ */
 package unnamed;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/**
- * Stand-in for the host game's packet base. The packet classes name its methods in several ways;
- * each name here passes on to the next, so a packet overrides only the names it uses and a caller
- * may use any of them.
- */
 public class Packet extends Key {
 
 	/** Set by packets whose data is a chunk. */

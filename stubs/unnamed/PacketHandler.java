@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's net handler: one method for each packet type, which a connection
  * overrides to act on what it receives.
  */
+package unnamed;
+
 public class PacketHandler {
 
 	public void handle(EntityPacket packet) {

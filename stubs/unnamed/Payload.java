@@ -1,5 +1,5 @@
+// Stand-in for the library's Payload that Entry keeps; only its type is used.
 package unnamed;
 
-// Stand-in for the library's Payload that Entry keeps; only its type is used.
 class Payload {
 }

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the host game's player: its world, its items, its stats, what it dropped, its
+ * capabilities, whether it may edit blocks and the item it is using.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,10 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the host game's player: its world, its items, its stats, what it dropped, its
- * capabilities, whether it may edit blocks and the item it is using.
- */
 public class Player extends Entity {
     public World world;
     public PlayerInventory inventory = new PlayerInventory();

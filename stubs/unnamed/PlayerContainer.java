@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the host game's inventory window of the player: slots 9-35 are the main inventory,
  * 36-44 the hotbar (inventory slots 0-8).
  */
+package unnamed;
+
 public class PlayerContainer {
     private final PlayerInventory stacks;
 

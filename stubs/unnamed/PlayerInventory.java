@@ -1,6 +1,6 @@
+/** Stand-in for the host game's player inventory: 36 item slots and 4 armour slots. */
 package unnamed;
 
-/** Stand-in for the host game's player inventory: 36 item slots and 4 armour slots. */
 public class PlayerInventory {
     public ItemStack[] items = new ItemStack[36];
     /** The same 36 slots under the name the player's files use, and the four armour slots. */

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's blocks under the name the smelting registry uses. */
 package unnamed;
 
-/** Stand-in for the host game's blocks under the name the smelting registry uses. */
 public class PrimaryTypes {
     public static final Block firstInput = new Block(40), secondInput = new Block(41), thirdInput = new Block(42),
             fourthInput = new Block(43), fourthOutput = new Block(44), ninthInput = new Block(45), ninthOutput = new Block(46),

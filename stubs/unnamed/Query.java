@@ -1,5 +1,5 @@
+// Stand-in for the library's Query that a Lookup is asked with; only its type is used.
 package unnamed;
 
-// Stand-in for the library's Query that a Lookup is asked with; only its type is used.
 class Query {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for the host game's enchantment rarity (a name only). */
 package unnamed;
 
-/** Stand-in for the host game's enchantment rarity (a name only). */
 public class Rarity {
 }

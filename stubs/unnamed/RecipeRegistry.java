@@ -1,9 +1,9 @@
+/** Stand-in for the host game's crafting manager: keeps the shaped and shapeless recipes it is given. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host game's crafting manager: keeps the shaped and shapeless recipes it is given. */
 public class RecipeRegistry {
     /** A recipe's output and its inputs as given: pattern rows, key characters and ingredients. */
     public record Recipe(ItemStack output, Object[] inputs) {

@@ -1,8 +1,8 @@
+// Stand-in for the host game's sound resource: a name and the URL of its file.
 package unnamed;
 
 import java.net.URL;
 
-// Stand-in for the host game's sound resource: a name and the URL of its file.
 public class Resource {
 	public final String name;
 	public final URL url;

@@ -1,3 +1,4 @@
+/** Stand-in for the host game's texture manager: files of the texture pack, and a texture id for each image name. */
 package unnamed;
 
 import java.io.File;
@@ -7,7 +8,6 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host game's texture manager: files of the texture pack, and a texture id for each image name. */
 public class Resources {
     public Loader loader = new Loader();
     private final Map<String, Integer> ids = new HashMap<String, Integer>();

@@ -1,5 +1,5 @@
+// Stand-in for the library's Result that a Lookup finds; only its type is used.
 package unnamed;
 
-// Stand-in for the library's Result that a Lookup finds; only its type is used.
 class Result {
 }

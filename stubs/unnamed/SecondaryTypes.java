@@ -1,6 +1,6 @@
+/** Stand-in for the host game's items under the name the smelting registry uses. */
 package unnamed;
 
-/** Stand-in for the host game's items under the name the smelting registry uses. */
 public class SecondaryTypes {
     public static final Item fifthInput = new Item(366), sixthInput = new Item(367), seventhInput = new Item(368),
             eighthInput = new Item(369), tenthInput = new Item(370), firstOutput = new Item(371),

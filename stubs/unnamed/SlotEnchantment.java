@@ -1,6 +1,6 @@
+/** Stand-in for the host game's enchantment that works through equipment slots. */
 package unnamed;
 
-/** Stand-in for the host game's enchantment that works through equipment slots. */
 public class SlotEnchantment extends Enchantment {
     public final Rarity rarity;
     public final EquipmentSlot[] slots;

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's equipment slot type. */
 package unnamed;
 
-/** Stand-in for the host game's equipment slot type. */
 public enum SlotType {
     preferred
 }

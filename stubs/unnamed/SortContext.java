@@ -1,9 +1,9 @@
+// Stand-in for the library's sort context: mode, scale and the order of the sort keys.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the library's sort context: mode, scale and the order of the sort keys.
 class SortContext {
 	int mode;
 	int scale;

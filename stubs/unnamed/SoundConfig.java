@@ -1,9 +1,9 @@
+// Stand-in for the sound library's settings: the shared logger and the title of each library class.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the sound library's settings: the shared logger and the title of each library class.
 class SoundConfig {
 	static final Map<Class, String> titles = new HashMap<Class, String>();
 	private static final SoundLogger logger = new SoundLogger();

@@ -1,6 +1,6 @@
+// Stand-in for the sound library's logger: prints to standard output, indented by level.
 package unnamed;
 
-// Stand-in for the sound library's logger: prints to standard output, indented by level.
 class SoundLogger {
 	void debug(String message, int indent) {
 		print(message, indent);

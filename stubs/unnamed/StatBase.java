@@ -1,9 +1,9 @@
+/** Stand-in for the host game's stat: an id and a name. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host game's stat: an id and a name. */
 public class StatBase {
     public final int id;
     public final String name;

@@ -1,6 +1,6 @@
+// Stand-in for the library's ranked symbol element and its two kinds that NodeComparator orders.
 package unnamed;
 
-// Stand-in for the library's ranked symbol element and its two kinds that NodeComparator orders.
 interface Symbol {
 	int rank();
 

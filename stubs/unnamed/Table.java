@@ -1,6 +1,6 @@
+// Stand-in for the list screen that FieldComparator sorts for: mode, direction and the key scorer.
 package unnamed;
 
-// Stand-in for the list screen that FieldComparator sorts for: mode, direction and the key scorer.
 class Table {
 	int mode;
 	int direction;

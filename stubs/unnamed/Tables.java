@@ -1,6 +1,6 @@
+// Stand-in for the list screen's key tables that SortComparator reads, indexed by row rank.
 package unnamed;
 
-// Stand-in for the list screen's key tables that SortComparator reads, indexed by row rank.
 class Tables {
 	static SortKey[] dArr, bArr, cArr;
 }

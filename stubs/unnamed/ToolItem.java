@@ -1,6 +1,6 @@
+/** Stand-in for the host game's tool item: full speed on the blocks it is effective against. */
 package unnamed;
 
-/** Stand-in for the host game's tool item: full speed on the blocks it is effective against. */
 public class ToolItem extends Item {
     private final Block[] blocksEffectiveAgainst;
     protected ToolMaterial toolMaterial;

@@ -1,6 +1,6 @@
+/** Stand-in for the host game's tool material: harvest level and speed on proper blocks. */
 package unnamed;
 
-/** Stand-in for the host game's tool material: harvest level and speed on proper blocks. */
 public class ToolMaterial {
     public final int harvestLevel;
     public final float efficiency;

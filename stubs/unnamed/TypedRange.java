@@ -1,6 +1,6 @@
+// Stand-in for the library's typed range: holds the values from start to end, both included.
 package unnamed;
 
-// Stand-in for the library's typed range: holds the values from start to end, both included.
 class TypedRange {
 	final Class type;
 	final int start, end;

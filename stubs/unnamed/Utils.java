@@ -1,6 +1,6 @@
+/** Stand-in for the host game's enchantment helper. */
 package unnamed;
 
-/** Stand-in for the host game's enchantment helper. */
 public class Utils {
     /** The level of the enchantment with this id on the stack, 0 when it has none. */
     public static int calculate(int enchantmentId, ItemStack stack) {

@@ -1,6 +1,6 @@
+// Stand-in for the library's Value: keeps the text it was made from. ValueEntry stores one.
 package unnamed;
 
-// Stand-in for the library's Value: keeps the text it was made from. ValueEntry stores one.
 public class Value {
 	final String text;
 

@@ -1,6 +1,6 @@
+// Stand-in for the library's ValueProvider that Holder implements.
 package unnamed;
 
-// Stand-in for the library's ValueProvider that Holder implements.
 interface ValueProvider {
 	Value getValue();
 }

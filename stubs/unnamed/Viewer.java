@@ -1,5 +1,5 @@
+/** Stand-in for the host game's viewer that SlotAction is given. */
 package unnamed;
 
-/** Stand-in for the host game's viewer that SlotAction is given. */
 public class Viewer {
 }

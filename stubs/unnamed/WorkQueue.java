@@ -1,8 +1,8 @@
+// Stand-in for the library's work queue that WorkerThread drains: queued tasks and two flags.
 package unnamed;
 
 import java.util.LinkedList;
 
-// Stand-in for the library's work queue that WorkerThread drains: queued tasks and two flags.
 class WorkQueue {
 	static final Object lock = new Object();
 	static int activeWorkers;
