@@ -1,6 +1,6 @@
 /**
- * Stand-in for the host game's player: its world, its items, its stats, what it dropped, its
- * capabilities, whether it may edit blocks and the item it is using.
+ * Stand-in for the host game's player as the block and container files name it: the player entity
+ * with its stats, what it dropped, and whether it may edit blocks.
  */
 package unnamed;
 
@@ -9,15 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Player extends Entity {
-    public World world;
-    public PlayerInventory inventory = new PlayerInventory();
+public class Player extends EntityPlayer {
     public Map<StatBase, Integer> stats = new HashMap<>();
     public List<ItemStack> dropped = new ArrayList<>();
-    public final PlayerCapabilities capabilities = new PlayerCapabilities();
     public boolean mayEdit = true;
-    public ItemStack using;
-    public int useTime;
+
+    public Player() {
+        super((World) null);
+    }
 
     public void addStat(StatBase stat, int amount) {
         stats.merge(stat, amount, Integer::sum);
@@ -32,7 +31,6 @@ public class Player extends Entity {
     }
 
     public void startUsing(ItemStack stack, int time) {
-        using = stack;
-        useTime = time;
+        record(stack, time);
     }
 }

@@ -39,11 +39,11 @@ class ComparatorsTest {
 		Tables.bArr = new SortKey[] {b, a, null, b};
 		SortContext context = new SortContext();
 		context.mode = 1;
-		context.scale = 1;
+		context.scale = -1;
 		context.lookup.index.addAll(List.of(a, b));
 		List<Row> rows = rows(4);
 		rows.sort(new SortComparator(context, null));
-		assertArrayEquals(new int[] {1, 0, 3, 2}, ranks(rows));
+		assertArrayEquals(new int[] {0, 3, 1, 2}, ranks(rows));
 	}
 
 	interface Attr extends Symbol.Attribute {}

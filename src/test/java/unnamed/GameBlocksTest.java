@@ -46,7 +46,7 @@ class GameBlocksTest {
 		sword.onHit(stack, 1, 0, 0, 0, player);
 		assertEquals(4, stack.damage);
 		sword.getAttached(stack, world, player);
-		assertEquals(72000, player.useTime);
+		assertEquals(72000, player.itemInUseCount);
 	}
 
 	@Test

@@ -81,6 +81,12 @@ class MobGoalsTest {
 			public boolean canUse() { return canAttack(m.getTarget(), false); }
 		};
 		assertTrue(g.canUse());
+		t.health = 0;
+		assertFalse(g.canUse());
+		t.health = 20;
+		t.setPosition(5, 66, 0);
+		assertFalse(g.canUse());
+		t.setPosition(5, 64, 0);
 		t.invisible = true;
 		for (int i = 0; i < 60; i++) assertTrue(g.canContinueToUse());
 		assertFalse(g.canContinueToUse());
@@ -107,8 +113,12 @@ class MobGoalsTest {
 
 		Tameable t = at(new Tameable(w), 1, 1);
 		t.owner = p;
-		p.lastAttacker = same;
+		p.lastAttacker = p;
 		NukerTarget n = new NukerTarget(t);
+		t.tamed = true;
+		assertFalse(n.canUse());
+		t.tamed = false;
+		p.lastAttacker = same;
 		assertFalse(n.canUse());
 		t.tamed = true;
 		assertTrue(n.canUse());

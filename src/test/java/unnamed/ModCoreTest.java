@@ -7,9 +7,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.ServicesStandIn;
@@ -145,7 +148,8 @@ class ModCoreTest {
 	}
 
 	@Test
-	void hotkeysFlipTheirModules() {
+	void hotkeysFlipTheirModules() throws Exception {
+		GlDisplay.open();
 		PlatinumClient.flyEnabled = PlatinumClient.noFallEnabled = false;
 		KeyBind.onTick(PlatinumClient.modules.fly.keyCode);
 		mod.onStart();
@@ -195,24 +199,25 @@ class ModCoreTest {
 
 		new File(dir, "bin").mkdirs();
 		List<String> alerts = new ArrayList<String>();
+		AtomicBoolean done = new AtomicBoolean();
 		Thread closer = new Thread(() -> {
-			while (alerts.isEmpty()) {
+			while (!done.get()) {
 				for (Window window : Window.getWindows()) {
-					try {
-						JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-						if (window.isShowing()) {
-							alerts.add(String.valueOf(pane.getMessage()));
-							window.dispose();
+					if (window instanceof JDialog && window.isShowing()) {
+						try {
+							alerts.add(String.valueOf(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage()));
+						} catch (RuntimeException notYetFilled) {
 						}
-					} catch (RuntimeException notTheAlert) {
+						SwingUtilities.invokeLater(window::dispose);
 					}
 				}
-				Thread.onSpinWait();
+				LockSupport.parkNanos(50_000_000);
 			}
 		});
 		closer.setDaemon(true);
 		closer.start();
 		ClientUtils.downloadUpdate();
+		done.set(true);
 		assertEquals("jar bytes", Files.readString(new File(dir, "bin/PlatinumUPDATE.jar").toPath()));
 		assertTrue(alerts.get(0).contains("replace with PlatinumUPDATE.jar"));
 		assertFalse(mc.running);

@@ -33,6 +33,7 @@ class RenderersTest {
 		assertThrows(ClassCastException.class, () -> c.doRender((Entity) new SlimeEntity(w), 0, 0, 0, 0, 0));
 		Marker m = new Marker(new HeadModel(0), 0.5F);
 		m.doRender((Entity) mob, 0, 0, 0, 0, 0);
+		assertEquals(1, ((HeadModel) m.mainModel).head.renders);
 		assertThrows(ClassCastException.class, () -> m.doRender(new SlimeEntity(w), 0, 0, 0, 0, 0));
 		Point p = new Point(w);
 		p.endX = 2;
@@ -104,10 +105,10 @@ class RenderersTest {
 	@Test
 	void fireEffectComputesFrameUntilSwitchedOff() {
 		FireEffect f = new FireEffect();
-		java.util.Arrays.fill(f.heat, 1);
+		java.util.Arrays.fill(f.heat, 0.25F);
 		f.tick();
 		assertEquals(1024, f.data.length);
-		assertArrayEquals(new byte[] {-1, -1, -128, -1}, java.util.Arrays.copyOf(f.data, 4));
+		assertArrayEquals(new byte[] {-56, 51, 5, -1}, java.util.Arrays.copyOf(f.data, 4));
 		Config.enabled = false;
 		f.tick();
 		Config.enabled = true;

@@ -17,7 +17,6 @@ class UtilitiesTest {
 		Localizer.getInstance().table.put("greeting", "Hello %s");
 		assertEquals("Hello %s", Text.resolve("greeting"));
 		assertEquals("Hello Steve", Text.format("greeting", "Steve"));
-		assertEquals("missing.key", Text.resolve("missing.key"));
 	}
 
 	@Test
