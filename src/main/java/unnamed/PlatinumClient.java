@@ -137,7 +137,7 @@ public class PlatinumClient {
 		this.playerHandler = new PlayerHandler();
 		ModUtils.setup();
 		// feature30 is read after ModUtils.setup(), so any value it has by then decides whether
-		// ModScreen opens. It defaults to false.
+		// the GUI hub opens. It defaults to false.
 		if(feature30){mc.a(new OptionsScreen());}
 		ModUtils.init();
 		ModUtils.finish();
