@@ -1,13 +1,13 @@
-// Stand-in for the host game's chat overlay: keeps the messages printed to it.
+// Stand-in for the host game's chat overlay: keeps its chat lines, newest first.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ChatGui {
-	public final List<String> messages = new ArrayList<String>();
+	public final List<ChatLine> messages = new ArrayList<ChatLine>();
 
 	public void printChatMessage(String message) {
-		messages.add(message);
+		messages.add(0, new ChatLine(message));
 	}
 }

@@ -108,6 +108,7 @@ public class ChatCommands {
     			if(!PlatinumClient.friends.contains(parts[1])) {
     				PlatinumClient.friends.add(parts[1]);
     			}
+    			ClientUtils.saveFriends();
     			print("Added " + parts[1] + " to the friends list");
     		} catch(Exception e) {
     			print("Oops! Please add a name");
@@ -118,6 +119,7 @@ public class ChatCommands {
     			if(PlatinumClient.friends.contains(parts[1])) {
     				PlatinumClient.friends.remove(parts[1]);
     			}
+    			ClientUtils.saveFriends();
     			print("Removed " + parts[1] + " from the friends list");
     		} catch(Exception e) {
     			print("Oops! Please add a name");
@@ -125,6 +127,7 @@ public class ChatCommands {
     	} else if(s.toLowerCase().startsWith("fclear")) {
     		PlatinumClient.friends.clear();
 			print("Cleared the friends list");
+			ClientUtils.saveFriends();
     	} else if(s.equalsIgnoreCase("arraygui")) {
     		PlatinumClient.hackArray = !PlatinumClient.hackArray;
 			print(PlatinumClient.hackArray ? "Hack Array Enabled" : "Hack Array Disabled");

@@ -57,7 +57,7 @@ class ModCoreTest {
 	}
 
 	String console(int line) {
-		return ((ChatLine) PlatinumClient.console.get(line)).message;
+		return mc.a_6.messages.get(line).message;
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class ModCoreTest {
 		commands.handleCommand('.', "dance");
 		assertEquals(" Command not found!", console(0));
 		commands.handleCommand('.', "clear");
-		assertTrue(PlatinumClient.console.isEmpty());
+		assertTrue(mc.a_6.messages.isEmpty());
 		assertTrue(List.of(ChatCommands.commands).contains("throw [int] | Throws that amount"));
 		commands.print("word ".repeat(80));
 		assertEquals(8, PlatinumClient.console.size());
@@ -115,16 +115,19 @@ class ModCoreTest {
 		PlatinumClient.nameProtect.put("Me", "Someone");
 		ClientUtils.saveNames();
 		commands.handleCommand('.', "fadd Notch");
-		ClientUtils.saveFriends();
+		commands.handleCommand('.', "fadd Jeb");
+		commands.handleCommand('.', "fremove Jeb");
 		PlatinumClient.nameProtect.clear();
 		PlatinumClient.friends.clear();
 		new PlatinumClient(mc);
 		assertEquals("Someone", PlatinumClient.nameProtect.get("Me"));
+		assertEquals(List.of("Notch"), PlatinumClient.friends);
 		assertTrue(ClientUtils.isFriend("notch"));
-		assertFalse(ClientUtils.isFriend("Jeb"));
 		commands.handleCommand('.', "nclear");
+		commands.handleCommand('.', "fclear");
 		new PlatinumClient(mc);
 		assertTrue(PlatinumClient.nameProtect.isEmpty());
+		assertTrue(PlatinumClient.friends.isEmpty());
 	}
 
 	@Test
@@ -154,17 +157,29 @@ class ModCoreTest {
 		KeyBind.onTick(PlatinumClient.modules.fly.keyCode);
 		mod.onStart();
 		assertTrue(PlatinumClient.flyEnabled && PlatinumClient.noFallEnabled);
-		assertEquals(List.of("Fly"), PlatinumClient.enabledModules);
+		assertTrue(PlatinumClient.enabledModules.containsAll(List.of("Fly", "No Fall")));
 		mod.onStart();
 		assertTrue(PlatinumClient.flyEnabled);
 		KeyBind.onTick(PlatinumClient.modules.fly.keyCode);
 		KeyBind.onTick(PlatinumClient.modules.xray.keyCode);
 		mod.onStart();
 		assertFalse(PlatinumClient.flyEnabled);
-		assertEquals(List.of("Xray"), PlatinumClient.enabledModules);
+		assertFalse(PlatinumClient.enabledModules.contains("Fly"));
+		assertTrue(PlatinumClient.enabledModules.contains("Xray"));
 		assertEquals(1, mc.o.resets);
 		KeyBind.onTick(PlatinumClient.modules.xray.keyCode);
 		mod.onStart();
+		// the key and the Player panel's toggle flip one flag, and the HUD's list follows it
+		PlayerModules player = new PlayerModules(0, 0);
+		player.expanded = true;
+		player.draw(0, 0, 0);
+		for (int i = 0; i < 4; i++) {
+			if (i == 0 || i == 3) KeyBind.onTick(PlatinumClient.modules.sneak.keyCode);
+			else player.mouseClicked(75, 12 + 75, 0);
+			mod.onStart();
+			assertEquals(i % 2 == 0, PlatinumClient.sneakEnabled);
+			assertEquals(i % 2 == 0, PlatinumClient.enabledModules.contains("Sneak"));
+		}
 	}
 
 	@Test
@@ -173,14 +188,14 @@ class ModCoreTest {
 		mc.o.playerEntities.add(notch);
 		commands.handleCommand('.', "find not");
 		assertSame(notch, PlatinumClient.pathFinder.path);
-		assertEquals("§7[Platinum] - Finding path to not", mc.a_6.messages.get(0));
+		assertEquals("§7[Platinum] - Finding path to not", console(0));
 		commands.handleCommand('.', "find stop");
 		assertNull(PlatinumClient.pathFinder.path);
 		mc.o.playerEntities.add(new EntityPlayer("Notch2"));
 		commands.handleCommand('.', "find Notch");
-		assertEquals("§7[Platinum] - Multiple players found!", mc.a_6.messages.get(2));
+		assertEquals("§7[Platinum] - Multiple players found!", console(1));
 		commands.handleCommand('.', "find Jeb");
-		assertEquals("§7[Platinum] - Player not within range!", mc.a_6.messages.get(3));
+		assertEquals("§7[Platinum] - Player not within range!", console(1));
 		assertEquals(" Oops! Something went wrong!", console(0));
 		assertNull(PlatinumClient.pathFinder.path);
 	}

@@ -94,6 +94,19 @@ class WorldFeaturesTest {
 	}
 
 	@Test
+	void nukerDigsABlockThatTakesSeveralTicksToTheEnd() {
+		new Block(60).setHardness(0.5F);
+		mc.o.setBlockId(1, 64, 0, 60);
+		nukerEnabled = NukerSettings.defaultMode = true;
+		TickHandler ticks = new TickHandler();
+		for (int i = 0; i < 20; i++) ticks.tick();
+		String dug = "";
+		for (Packet s : mc.connection.sent) dug += ((BlockActionPacket) s).status + " ";
+		// finished at the 11th tick; the stand-in world keeps the block, so it is started again
+		assertEquals("0 2 0 ", dug);
+	}
+
+	@Test
 	void autoTool() {
 		ItemStack pick = new ItemStack(new PickaxeItem(400, new ToolMaterial(2, 6F)));
 		p.inventory.items[8] = new ItemStack(Item.bread);

@@ -65,6 +65,7 @@ public class HostExample {
 		System.out.println("HUD shows: " + mc.fontRenderer.drawn.get(0));
 		System.out.println("update check: " + (PlatinumClient.outdated ? "outdated" : "up to date"));
 		System.out.println("friends: " + PlatinumClient.friends + ", modules on: " + PlatinumClient.enabledModules);
+		System.out.println("chat: " + mc.a_6.messages.get(0).message);
 		services.stop();
 		Display.destroy();
 	}
