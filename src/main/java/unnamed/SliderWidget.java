@@ -72,13 +72,13 @@ public class SliderWidget extends ToggleButton {
         // cursor.
         ClientUtils
                 .drawBorderedRect(x + this.x + (int) (value * (width - 8)) + 4,
-                        y + this.y + height - 4,
+                        y + this.y + height / 2 - 4,
                         x + this.x + (int) (value * (width - 8)) + 8,
-                        y + this.y + height + 4, 0x70000000, 0xFFACACAC);
+                        y + this.y + height / 2 + 4, 0x70000000, 0xFFACACAC);
         PlatinumClient.mc.fontRenderer.drawString(label,
                 x + this.x + (width / 2) -
                         (PlatinumClient.mc.fontRenderer.getStringWidth(label) / 2),
-                y + this.y + height - 4, 0xACACAC);
+                y + this.y + height / 2 - 4, 0xACACAC);
     }
 
     @Override

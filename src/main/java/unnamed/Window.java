@@ -101,12 +101,14 @@ public abstract class Window {
             pinned = !pinned;
         }
 
-        // Every child that reports a hit is notified, and the last one becomes pressedWidget.
+        // Only an expanded panel's children take clicks: the first one hit is notified and becomes
+        // pressedWidget, so one click presses one child.
         for (int i = 0; i < children.size(); i++) {
             Widget w = (Widget) children.get(i);
-            if (w.isMouseOver(PlatinumClient.mc, x, y, this.x, this.y + 12)) {
+            if (expanded && w.isMouseOver(PlatinumClient.mc, x, y, this.x, this.y + 12)) {
                 pressedWidget = w;
                 onChildPressed(w);
+                break;
             }
         }
 

@@ -223,4 +223,54 @@ class ClickGuiTest {
 		sliders.mouseMoved(0, 0, 0);
 		assertFalse(step.dragging);
 	}
+
+	@Test
+	void sliderTakesClicksOnItsDrawnKnobAndLabel() {
+		int[] label = new int[2];
+		mc.fontRenderer = new FontRenderer() {
+			@Override
+			public void drawString(String text, int x, int y, int color) {
+				if (text.startsWith("Step")) {
+					label[0] = x;
+					label[1] = y;
+				}
+			}
+		};
+		SlidersPage sliders = panel(SlidersPage.class);
+		sliders.expanded = true;
+		sliders.draw(0, 0, 0);
+		SliderWidget step = (SliderWidget) sliders.children.get(0);
+		// the lower half of the 8 px knob and label
+		sliders.mouseClicked(label[0] + 40, label[1] + 7, 0);
+		assertTrue(step.dragging);
+		sliders.mouseMoved(0, 0, 0);
+	}
+
+	@Test
+	void oneClickPressesOneSliderAndTheButtonReleasesIt() {
+		SlidersPage sliders = panel(SlidersPage.class);
+		sliders.expanded = true;
+		sliders.draw(0, 0, 0);
+		SliderWidget step = (SliderWidget) sliders.children.get(0), speed = (SliderWidget) sliders.children.get(1);
+		sliders.mouseClicked(sliders.x + speed.x + 40, sliders.y + 12 + speed.y, 0);
+		assertNotEquals(step.dragging, speed.dragging);
+		sliders.mouseMoved(0, 0, 0);
+		assertFalse(step.dragging || speed.dragging);
+	}
+
+	@Test
+	void collapsedPanelsControlsTakeNoClicks() {
+		PanelIcon.normalDerp = false;
+		PlatinumClient.modules.setSettingValue(HackOption.StepHeight, 0.5F);
+		for (Window panel : List.of(panel(DerpPanel.class), panel(SlidersPage.class))) {
+			panel.expanded = true;
+			panel.draw(0, 0, 0);
+			panel.expanded = false;
+			ToggleButton control = (ToggleButton) panel.children.get(0);
+			new OptionsScreen().mouseClicked(panel.x + control.x + 1, panel.y + 12 + control.y + 1, 0);
+			panel.mouseMoved(0, 0, 0);
+		}
+		assertFalse(PanelIcon.normalDerp);
+		assertEquals(0.5F, PlatinumClient.modules.getSettingValue(HackOption.StepHeight));
+	}
 }
