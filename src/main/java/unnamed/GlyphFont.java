@@ -111,12 +111,7 @@ public class GlyphFont {
 				continue;
 			}
 			
-			//Accents and diacritics
-			if (c == 'á' || c == 'à' || c == 'â' || c == 'ä' || c == 'Á' || c == 'À' || c == 'Â' || c == 'Ä') c = 'a';
-			if (c == 'é' || c == 'è' || c == 'ê' || c == 'ë' || c == 'É' || c == 'È' || c == 'Ê' || c == 'Ë') c = 'e';
-			if (c == 'í' || c == 'ì' || c == 'î' || c == 'ï' || c == 'Í' || c == 'Ì' || c == 'Î' || c == 'Ï') c = 'i';
-			if (c == 'ó' || c == 'ò' || c == 'ô' || c == 'ö' || c == 'Ó' || c == 'Ò' || c == 'Ô' || c == 'Ö') c = 'o';
-			if (c == 'ú' || c == 'ù' || c == 'û' || c == 'ü' || c == 'Ú' || c == 'Ù' || c == 'Û' || c == 'Ü') c = 'u';
+			c = fold(c);
 			
 			//Color codes
 			if ((c == '§' || c == '&') && i + 1 < text.length()) {
@@ -271,6 +266,7 @@ public class GlyphFont {
 				tempWidth = 0;
 				continue;
 			}
+			c = fold(c);
 			if ((c == '§' || c == '&') && i + 1 < text.length()) {
 				i++;
 				continue;
@@ -284,6 +280,17 @@ public class GlyphFont {
 		}
 		height += this.metrics.getAscent();
 		return new Rectangle(0, 0, width, height);
+	}
+	
+	/** Folds an accented letter to its plain one, as drawString draws and measure counts it. */
+	private static char fold(char c) {
+		//Accents and diacritics
+		if (c == 'á' || c == 'à' || c == 'â' || c == 'ä' || c == 'Á' || c == 'À' || c == 'Â' || c == 'Ä') c = 'a';
+		if (c == 'é' || c == 'è' || c == 'ê' || c == 'ë' || c == 'É' || c == 'È' || c == 'Ê' || c == 'Ë') c = 'e';
+		if (c == 'í' || c == 'ì' || c == 'î' || c == 'ï' || c == 'Í' || c == 'Ì' || c == 'Î' || c == 'Ï') c = 'i';
+		if (c == 'ó' || c == 'ò' || c == 'ô' || c == 'ö' || c == 'Ó' || c == 'Ò' || c == 'Ô' || c == 'Ö') c = 'o';
+		if (c == 'ú' || c == 'ù' || c == 'û' || c == 'ü' || c == 'Ú' || c == 'Ù' || c == 'Û' || c == 'Ü') c = 'u';
+		return c;
 	}
 	
 	private void drawChar(GuiScreen renderer, char c, int x, int y) {

@@ -29,5 +29,9 @@ class GlyphFontTest {
 		int ascent = font.getFontMetrics().getAscent();
 		assertEquals(font.getStringHeight("a\nb") - ascent, glyphs.get(2)[1] - glyphs.get(0)[1]);
 		assertEquals(font.getStringWidth("c&fd"), glyphs.get(4)[0]);
+		glyphs.clear();
+		font.drawString(screen, "Caf\u00e9 \u00c9t\u00e9X", 0, 0, false);
+		// accented letters are drawn as plain ones and measured as drawn
+		assertEquals(font.getStringWidth("Caf\u00e9 \u00c9t\u00e9"), glyphs.get(8)[0]);
 	}
 }
