@@ -40,6 +40,8 @@ public class Block {
     public Block(int blockId) {
         this.blockId = id = blockId;
         blocksList[blockId] = this;
+        // The block's item has the block's id, unless an item is already kept there.
+        if (Items.byId[blockId] == null) new Item(blockId);
     }
 
     public Block(int blockId, Material material) {

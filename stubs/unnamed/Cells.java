@@ -9,7 +9,8 @@ public class Cells {
 		EMPTY = id;
 	}
 
+	/** Whether the placed block can go here: it needs a block below. */
 	public boolean canPlace(World world, int x, int y, int z) {
-		return world.isEmpty(x, y, z) && !world.isEmpty(x, y - 1, z);
+		return !world.isEmpty(x, y - 1, z);
 	}
 }

@@ -5,6 +5,7 @@ public class EntityArrow extends Entity {
     public final Entity shooter;
 
     public EntityArrow(World world, Entity shooter) {
+        super(world);
         this.shooter = shooter;
         posX = shooter.posX;
         posY = shooter.posY;

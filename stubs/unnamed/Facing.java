@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Facing {
-	public static final Facing fastTarget = new Facing(18), harvestTarget = new Facing(30), wearTarget = new Facing(31),
-			extraWearTarget = new Facing(106), mediumTarget = new Facing(35);
+	public static final Facing fastTarget = new Facing(83), harvestTarget = new Facing(84), wearTarget = new Facing(85),
+			extraWearTarget = new Facing(106), mediumTarget = new Facing(86);
 	public final int id;
 
 	public Facing(int id) {

@@ -4,6 +4,10 @@ package unnamed;
 public class ItemRenderers {
 	public static final ItemRenderers[] renderers = new ItemRenderers[32000];
 
+	static {
+		for (int i = 0; i < renderers.length; i++) renderers[i] = new ItemRenderers();
+	}
+
 	/** The renderer a stack of this item is drawn with: this entry. */
 	public ItemRenderers getRenderer(ItemStack stack) {
 		return this;

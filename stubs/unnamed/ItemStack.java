@@ -36,9 +36,9 @@ public class ItemStack {
         this.damage = this.itemDamage = itemDamage;
     }
 
-    /** A stack of a block: the block id stands as the item id. */
+    /** A stack of a block: the block's item, whose id is the block id. */
     public ItemStack(Block block) {
-        this.item = null;
+        this.item = Items.byId[block.blockId];
         this.itemId = block.blockId;
     }
 

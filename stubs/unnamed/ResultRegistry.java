@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultRegistry {
-	public static final ResultRegistry RESULT = new ResultRegistry(340);
+	public static final ResultRegistry RESULT = new ResultRegistry(385);
 	public final int id;
 
 	public ResultRegistry(int id) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SampledEntries {
-	public static final SampledEntries entry = new SampledEntries(331);
+	public static final SampledEntries entry = new SampledEntries(386);
 	public final int id;
 
 	public SampledEntries(int id) {

@@ -80,7 +80,7 @@ public class World {
 	}
 
 	public void spawnEntityInWorld(Entity entity) {
-		entities.add(entity);
+		spawnEntity(entity);
 	}
 
 	public int getBlockId(int x, int y, int z) {

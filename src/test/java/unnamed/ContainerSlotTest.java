@@ -19,7 +19,8 @@ class ContainerSlotTest {
         SimpleContainer c = new SimpleContainer("Chest", 3);
         List<Container> changed = new ArrayList<>();
         c.addListener(changed::add);
-        ItemStack s = stack(Item.bread, 70);
+        ItemStack s = new ItemStack(Block.cobblestone);
+        s.count = 70;
         c.setItem(1, s);
         assertEquals(64, c.getItem(1).count);
         assertEquals(10, c.removeItem(1, 10).count);
@@ -58,6 +59,9 @@ class ContainerSlotTest {
         assertEquals(1, p.stats.get(Achievements.buildPickaxe));
         assertNull(grid.getStack(0));
         assertEquals(401, p.inventory.items[0].itemId);
+        grid.setStack(0, new ItemStack(Block.cobblestone));
+        slot.onPickup(new ItemStack(Block.furnace));
+        assertEquals(1, p.stats.get(Achievements.buildFurnace));
     }
 
     @Test

@@ -32,7 +32,7 @@ class GameBlocksTest {
 		ConfiguredBlock shears = new ConfiguredBlock(103);
 		ItemStack stack = new ItemStack(shears);
 		assertTrue(shears.onDestroyed(stack, Facing.wearTarget.id, 0, 0, 0, player));
-		assertFalse(shears.onDestroyed(stack, 1, 0, 0, 0, player));
+		assertFalse(shears.onDestroyed(stack, Block.goldOre.blockId, 0, 0, 0, player));
 		assertEquals(1, stack.damage);
 		assertTrue(shears.canHarvest(Facing.harvestTarget));
 		assertEquals(15.0F, shears.getSpeedAgainst(stack, Facing.fastTarget));
@@ -92,6 +92,7 @@ class GameBlocksTest {
 		}));
 		RandomSampler sampler = new RandomSampler(73, 51);
 		assertEquals(SampledEntries.entry.id, sampler.sample(0, rolls, 0));
+		assertNull(Items.byId[sampler.sample(0, rolls, 0)]);
 		assertEquals(4, sampler.size(rolls));
 		Decorator decorator = new Decorator(42, new BlockVariant(97));
 		assertEquals(Block.stoneBrick.textureIndex, decorator.heightAt(2));
@@ -129,6 +130,9 @@ class GameBlocksTest {
 		assertFalse(wire.move(free, player, world, 2, 0, 0, 4));
 		assertTrue(wire.move(free, player, world, 5, 5, 5, 1));
 		assertEquals(0, free.value);
+		world.setBlock(1, 1, 0, Cells.replaceable.EMPTY);
+		assertTrue(wire.move(free, player, world, 1, 1, 0, 1));
+		assertEquals(Cells.placed.EMPTY, world.getBlockId(1, 1, 0));
 	}
 
 	@Test
@@ -178,6 +182,7 @@ class GameBlocksTest {
 		assertEquals(4, shelf.getIndex(1));
 		assertEquals(3, shelf.getCount(null));
 		assertEquals(ResultRegistry.RESULT.id, shelf.getResultId(0, null, 0));
+		assertNull(Items.byId[shelf.getResultId(0, null, 0)]);
 		FixedPart part = new FixedPart(new Anchor(0));
 		assertFalse(part.isBlocking() || part.isVisible() || part.isTransparent());
 		Step gravel = new GravelSound("sand", 1.0F, 0.8F);

@@ -15,6 +15,7 @@ class ItemsAndRecipesTest {
 			assertSame(stack, bow.onItemRightClick(stack, world, player));
 			assertEquals(2, stack.count);
 			assertSame(player, ((EntityArrow) world.entities.get(0)).shooter);
+			assertSame(world, world.entities.get(0).world);
 			assertEquals("random.bow", world.sounds.get(0));
 			player.capabilities.isCreativeMode = true;
 			world.isRemote = true;

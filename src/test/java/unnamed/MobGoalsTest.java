@@ -161,9 +161,11 @@ class MobGoalsTest {
 
 		SkinPlayer s = at(new SkinPlayer(w, "x"), 0, 0);
 		s.rotationYaw = 170;
+		s.setEquipment(0, 7, 3);
 		s.setTargetPositionAndRotation(9, 64, 0, -170, 0, 3);
 		s.onUpdate();
 		assertEquals(3, s.posX, 1e-9);
+		assertEquals(7, s.itemInUse.itemId);
 		s.onUpdate();
 		s.onUpdate();
 		s.onUpdate();

@@ -47,8 +47,8 @@ class UtilitiesTest {
 
 	@Test
 	void entriesListsTheCatalogInOrder() {
-		assertEquals(28, Entries.values.size());
 		assertSame(EntryCatalog.FIRST_ENTRY, Entries.values.get(0));
+		assertEquals(28, Entries.values.size());
 		assertSame(EntryCatalog.TWENTY_EIGHTH_ENTRY, Entries.values.get(27));
 		for (int i = 0; i < 28; i++) assertEquals("entry" + (i + 1), ((Entries) Entries.values.get(i)).key);
 	}
