@@ -48,6 +48,9 @@ public class BlockBreaker {
 				remove(x, y, z);
 				start(x, y, z);
 			}
+			// A removed entry moves the next one to i, so i is looked at again.
+			if (!pending.contains(pos))
+				i--;
 		}
 		tick();
 	}

@@ -49,7 +49,13 @@ public class ChatCommands {
     			z = target.z;
     			face = target.w;
     		}
-    		int amount = Integer.parseInt(parts[1]);
+    		int amount;
+    		try {
+    			amount = Integer.parseInt(parts[1]);
+    		} catch(Exception e) {
+    			print("Oops! Please add an amount");
+    			return;
+    		}
     		for (int i = 0; i < amount; ++i) {
 				PlatinumClient.sendPacket(new ThrowPacket(x, y, z, face, null));
 			}

@@ -129,15 +129,15 @@ public class ClientUtils {
 			final URL url = new URL("http://updates.example/client/update/updatever.txt");
 			final BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
 			PlatinumClient.outdated = PlatinumClient.version != Double.parseDouble(br.readLine()) ? true : false;
+			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
 	public static void downloadUpdate() {
-		try {
-			final BufferedInputStream in = new BufferedInputStream(new URL("http://updates.example/client/release/PlatinumClient.jar").openStream());
-			final OutputStream out = new FileOutputStream(Minecraft.a() + "/bin/PlatinumUPDATE.jar");
+		try (final BufferedInputStream in = new BufferedInputStream(new URL("https://updates.example/client/release/PlatinumClient.jar").openStream());
+				final OutputStream out = new FileOutputStream(Minecraft.a() + "/bin/PlatinumUPDATE.jar")) {
 			final byte data[] = new byte[1024];
 			int count;
 			while ((count = in.read(data)) != -1)
@@ -147,6 +147,8 @@ public class ClientUtils {
 			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			// Nothing to replace the jar with: the game keeps running.
+			return;
 		}
 		String osType = "Unknown";
 		String osOriginal = System.getProperty("os.name").toLowerCase();
@@ -197,6 +199,8 @@ public class ClientUtils {
 			bufferedReader = new BufferedReader(new FileReader(f));
 			while ((line = bufferedReader.readLine()) != null) {
 				String[] splitter = line.split(":");
+				if (splitter.length < 2)
+					continue;
 				PlatinumClient.nameProtect.put(splitter[0], splitter[1]);
 			}
 			bufferedReader.close();
@@ -205,16 +209,15 @@ public class ClientUtils {
 	}
 
 	public static void saveNames() {
-		BufferedWriter writer;
 		File f = new File(Minecraft.a(), "NameProtect.txt");
-		try {
-			writer = new BufferedWriter(new FileWriter(f));
+		try (BufferedWriter writer = new BufferedWriter(new FileWriter(f))) {
 			for (Iterator it = PlatinumClient.nameProtect.entrySet().iterator(); it.hasNext(); ) {
 				Map.Entry entry = (Map.Entry) it.next();
 				writer.write((String) entry.getKey() + ":" + (String) entry.getValue() + "\r\n");
 			}
 			writer.close();
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -232,14 +235,13 @@ public class ClientUtils {
 	}
 
 	public static void saveFriends() {
-		BufferedWriter writer;
 		File f = new File(Minecraft.a(), "Friends.txt");
-		try {
-			writer = new BufferedWriter(new FileWriter(f));
+		try (BufferedWriter writer = new BufferedWriter(new FileWriter(f))) {
 			for (int i = 0; i < PlatinumClient.friends.size(); ++i)
 				writer.write((String) PlatinumClient.friends.get(i) + "\r\n");
 			writer.close();
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

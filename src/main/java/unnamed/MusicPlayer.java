@@ -21,27 +21,32 @@ public class MusicPlayer {
 	{
 		try
 		{
-			// The flag flips before anything can fail, so a swallowed exception leaves it flipped.
+			// The flag flips before anything can fail; a failure turns it off again.
 			playing = !playing;
 			if(playing)
 			{
 				// Must run before open, since it assigns both clip and stream.
 				load();
 				clip.open(stream);
+				stream.close();
 				clip.loop(clip.LOOP_CONTINUOUSLY);
 			}
 			else
 			{
 				clip.stop();
+				clip.close();
 			}
 		}catch(Exception e)
 		{
+			e.printStackTrace();
+			playing = false;
 		}
 	}	
 	
 	public void stop()
 	{
 		clip.stop();
+		clip.close();
 		playing = false;
 	}
 	
@@ -52,6 +57,7 @@ public class MusicPlayer {
 			stream = AudioSystem.getAudioInputStream(new File(Minecraft.a(),"/dubstep/ohhnoo.wav"));
 		}catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 }

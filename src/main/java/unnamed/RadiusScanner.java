@@ -21,9 +21,9 @@ public class RadiusScanner
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = (int) PlatinumClient.mc.player.posX + j;
-					rot_y = (int) PlatinumClient.mc.player.posY + i;
-					rot_z = (int) PlatinumClient.mc.player.posZ + k;
+					rot_x = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
+					rot_y = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
+					rot_z = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
 					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) != 0)
 					{
 						// Removal runs whether or not the hit happens.
@@ -47,9 +47,9 @@ public class RadiusScanner
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = (int) PlatinumClient.mc.player.posX + j;
-					rot_y = (int) PlatinumClient.mc.player.posY + i;
-					rot_z = (int) PlatinumClient.mc.player.posZ + k;
+					rot_x = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
+					rot_y = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
+					rot_z = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
 					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) == 50)
 					{
 						PlatinumClient.blockBreaker.add(rot_x, rot_y, rot_z);

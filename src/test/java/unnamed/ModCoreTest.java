@@ -70,6 +70,8 @@ class ModCoreTest {
 		commands.handleCommand('.', "throw 3");
 		assertEquals(3, mc.connection.sent.size());
 		assertEquals(255, ((ThrowPacket) mc.connection.sent.get(0)).face);
+		commands.handleCommand('.', "throw");
+		assertEquals(" Oops! Please add an amount", console(0));
 		commands.handleCommand('.', "nyan");
 		commands.handleCommand('.', "orly");
 		commands.handleCommand('.', "swas");
@@ -111,7 +113,7 @@ class ModCoreTest {
 	}
 
 	@Test
-	void namesAndFriendsSurviveARestart() {
+	void namesAndFriendsSurviveARestart() throws Exception {
 		PlatinumClient.nameProtect.put("Me", "Someone");
 		ClientUtils.saveNames();
 		commands.handleCommand('.', "fadd Notch");
@@ -123,6 +125,9 @@ class ModCoreTest {
 		assertEquals("Someone", PlatinumClient.nameProtect.get("Me"));
 		assertEquals(List.of("Notch"), PlatinumClient.friends);
 		assertTrue(ClientUtils.isFriend("notch"));
+		Files.writeString(new File(dir, "NameProtect.txt").toPath(), "A:B\r\n\r\nC\r\nD:E\r\n");
+		new PlatinumClient(mc);
+		assertEquals("E", PlatinumClient.nameProtect.get("D"));
 		commands.handleCommand('.', "nclear");
 		commands.handleCommand('.', "fclear");
 		new PlatinumClient(mc);
@@ -231,7 +236,9 @@ class ModCoreTest {
 		});
 		closer.setDaemon(true);
 		closer.start();
-		ClientUtils.downloadUpdate();
+		UpdateScreen update = new UpdateScreen();
+		mc.displayGuiScreen(update);
+		update.mouseClicked(update.width / 2, update.height / 4 + 100, 0);
 		done.set(true);
 		assertEquals("jar bytes", Files.readString(new File(dir, "bin/PlatinumUPDATE.jar").toPath()));
 		assertTrue(alerts.get(0).contains("replace with PlatinumUPDATE.jar"));

@@ -104,8 +104,8 @@ class ScreensTest {
 		} finally {
 			System.setProperty("os.name", os);
 		}
-		assertFalse(mc.running);
-		mc.running = true;
+		// nothing is served here: a failed download leaves the game running
+		assertTrue(mc.running);
 	}
 
 	@Test

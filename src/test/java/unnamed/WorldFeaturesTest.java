@@ -173,11 +173,14 @@ class WorldFeaturesTest {
 		Files.copy(getClass().getResourceAsStream("/dubstep/ohhnoo.wav"), new File(dir, "dubstep/ohhnoo.wav").toPath());
 		MusicPlayer music = new MusicPlayer();
 		music.toggle();
-		assertTrue(music.playing);
-		if (AudioSystem.isLineSupported(new Line.Info(Clip.class))) assertTrue(music.clip.isOpen());
-		else assertNull(music.clip); // no audio line: the error is swallowed, the flag stays on
+		boolean line = AudioSystem.isLineSupported(new Line.Info(Clip.class));
+		// no audio line: nothing plays, so the flag goes off again
+		assertEquals(line, music.playing);
+		if (line) assertTrue(music.clip.isOpen());
+		else assertNull(music.clip);
 		music.toggle();
 		assertFalse(music.playing);
+		if (line) assertFalse(music.clip.isOpen());
 		if (music.clip == null) music.clip = (Clip) Proxy.newProxyInstance(Clip.class.getClassLoader(), new Class[] {Clip.class}, (o, m, a) -> null);
 		music.playing = true;
 		music.stop();

@@ -1,8 +1,9 @@
 // Stand-in for the outside services the mod calls by URL, on this machine: the update server
-// (http://updates.example/, port 80) serves the files a run puts in its folder; the sign-in service
-// (https://login.minecraft.net/, port 443) checks the user and password it is sent against the accounts
-// a run adds. A run maps both host names to 127.0.0.1 with -Djdk.net.hosts.file=stubs/hosts; the
-// sign-in certificate is made at start with the JDK's keytool, and this JVM is told to trust it.
+// (http://updates.example/, port 80, and https://updates.example/client/, port 443) serves the files a
+// run puts in its folder; the sign-in service (https://login.minecraft.net/, port 443) checks the user
+// and password it is sent against the accounts a run adds. A run maps both host names to 127.0.0.1 with
+// -Djdk.net.hosts.file=stubs/hosts; the certificate for both names is made at start with the JDK's
+// keytool, and this JVM is told to trust it.
 package net.minecraft.client;
 
 import java.io.File;
@@ -17,10 +18,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -34,26 +38,29 @@ public class ServicesStandIn {
 	public ServicesStandIn(File files) throws Exception {
 		this.files = files;
 		updates = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-		updates.createContext("/", exchange -> {
+		HttpHandler serve = exchange -> {
 			File file = new File(files, exchange.getRequestURI().getPath());
 			answer(exchange, file.isFile() ? 200 : 404, file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0]);
-		});
+		};
+		updates.createContext("/", serve);
 		updates.start();
 
 		File keys = File.createTempFile("standin", ".p12");
 		keys.delete();
 		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "login",
-				"-keyalg", "RSA", "-dname", "CN=login.minecraft.net", "-ext", "SAN=dns:login.minecraft.net", "-validity", "2",
+				"-keyalg", "RSA", "-dname", "CN=login.minecraft.net", "-ext", "SAN=dns:login.minecraft.net,dns:updates.example", "-validity", "2",
 				"-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "standin").inheritIO().start();
 		keytool.waitFor();
 		KeyStore store = KeyStore.getInstance("PKCS12");
 		store.load(new FileInputStream(keys), "standin".toCharArray());
 		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
 		keyManagers.init(store, "standin".toCharArray());
+		TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX");
+		trustManagers.init(store);
 		SSLContext ssl = SSLContext.getInstance("TLS");
-		ssl.init(keyManagers.getKeyManagers(), null, null);
-		System.setProperty("javax.net.ssl.trustStore", keys.getPath());
-		System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+		ssl.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+		// trusted by every later https connection, even where one was made before this started
+		HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
 		login = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
 		login.setHttpsConfigurator(new HttpsConfigurator(ssl));
 		login.createContext("/", exchange -> {
@@ -66,6 +73,7 @@ public class ServicesStandIn {
 			boolean known = user != null && form.get("password") != null && form.get("password").equals(accounts.get(user));
 			answer(exchange, 200, (known ? user + ":" + UUID.randomUUID() : "Bad login").getBytes(StandardCharsets.UTF_8));
 		});
+		login.createContext("/client/", serve);
 		login.start();
 	}
 
