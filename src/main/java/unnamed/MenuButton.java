@@ -60,7 +60,8 @@ public class MenuButton extends ToggleButton {
             ClientUtils texture = PlatinumClient.drawer;
             // The box is the area isMouseOver hit-tests. Colours are ARGB.
             texture.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
-            fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, 0xFFACACAC);
+            // White while hovered (state 2), grey otherwise.
+            fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, k == 2 ? 0xFFFFFFFF : 0xFFACACAC);
             this.drawExtra(minecraft, i, j, offsetX, offsetY);
         }
     }

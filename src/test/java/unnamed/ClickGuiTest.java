@@ -158,6 +158,16 @@ class ClickGuiTest {
 		ClientUtils.drawArrowLeft(0, 0, 0xFFACACAC);
 		ClientUtils.drawArrowRight(0, 0, 0xFFACACAC);
 		assertTrue(mc.fontRenderer.drawn.containsAll(List.of("<", ">")));
+		List<Integer> colors = new ArrayList<Integer>();
+		mc.fontRenderer = new FontRenderer() {
+			@Override
+			public void drawString(String text, int x, int y, int color) {
+				colors.add(color);
+			}
+		};
+		button.draw(mc, 0, 0, 100, 100);
+		button.draw(mc, 110, 120, 100, 100);
+		assertNotEquals(colors.get(0), colors.get(1));
 	}
 
 	@Test
