@@ -44,7 +44,7 @@ public class MobVariants {
 			cache.put(image,v);
 		}
 		if (v!=null && v.length>0) {
-			int index=h%v.length;
+			int index=Math.floorMod(h,v.length);
 			String path2=v[index];
 			return Context.get().resources.weightOf(path2);
 		}

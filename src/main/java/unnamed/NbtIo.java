@@ -93,8 +93,8 @@ public class NbtIo {
 
         if (file.exists()) {
             throw new IOException("Failed to delete " + file);
-        } else {
-            tempFile.renameTo(file);
+        } else if (!tempFile.renameTo(file)) {
+            throw new IOException("Failed to rename " + tempFile + " to " + file);
         }
     }
 
