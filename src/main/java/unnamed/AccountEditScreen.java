@@ -36,24 +36,24 @@ public class AccountEditScreen extends GuiScreen
         buttons.clear();
         buttons.add(new GuiButton(0, width / 2 - 100, height / 4 + 108, "Done"));
         buttons.add(new GuiButton(1, width / 2 - 100, height / 4 + 132, "Cancel"));
-        String s = "";
-        String s1 = "";
+        String username = "";
+        String password = "";
 
         if (index >= 0)
         {
             // Only the text between the first and second colon becomes the password; anything
             // after a second colon is dropped.
-            String[] ss = ((String) accounts.getAccounts().get(index)).split(":");
-            s = ss[0];
+            String[] parts = ((String) accounts.getAccounts().get(index)).split(":");
+            username = parts[0];
 
-            if (ss.length > 1)
+            if (parts.length > 1)
             {
-                s1 = ss[1];
+                password = parts[1];
             }
         }
         usernameField = new TextField(fontRenderer, width / 2 - 100, 76, 200, 20);
-        usernameField.setText(s);
-        passwordField = new PasswordField(this, fontRenderer, width / 2 - 100, 116, 200, 20, s1);
+        usernameField.setText(username);
+        passwordField = new PasswordField(this, fontRenderer, width / 2 - 100, 116, 200, 20, password);
         usernameField.setMaxLength(16);
         passwordField.setMaxLength(32);
         usernameField.focused = true;
@@ -72,15 +72,15 @@ public class AccountEditScreen extends GuiScreen
         {
             if (button.id == 0)
             {
-                String s = usernameField.getText();
+                String account = usernameField.getText();
 
                 // An empty password saves the bare username with no trailing colon, the same shape
                 // init splits.
                 if (passwordField.getText().length() > 0)
                 {
-                    s = s + ":" + passwordField.getText();
+                    account = account + ":" + passwordField.getText();
                 }
-                accounts.setAccount(s, index);
+                accounts.setAccount(account, index);
                 mc.displayGuiScreen(accounts);
             }
 
@@ -92,14 +92,14 @@ public class AccountEditScreen extends GuiScreen
     }
 
     @Override
-    protected void keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
-        this.passwordField.textboxKeyTyped(c, i);
-        this.usernameField.textboxKeyTyped(c, i);
+        this.passwordField.textboxKeyTyped(typedChar, keyCode);
+        this.usernameField.textboxKeyTyped(typedChar, keyCode);
 
         // Tab toggles focus between the two fields; if neither is focused, the password field gets
         // it.
-        if (c == '\t')
+        if (typedChar == '\t')
         {
             if (this.passwordField.focused)
             {
@@ -113,7 +113,7 @@ public class AccountEditScreen extends GuiScreen
             }
         }
 
-        if (c == '\r')
+        if (typedChar == '\r')
         {
             // Enter acts as Done, so Done must stay the first button added in init.
             actionPerformed((GuiButton)buttons.get(0));

@@ -64,13 +64,13 @@ public class AudioChannel {
 	}
 
 	public String getClassName() {
-		String iName = SoundConfig.getLibraryTitle(this.channelClass);
+		String libraryTitle = SoundConfig.getLibraryTitle(this.channelClass);
 		// The "No Sound" library maps to the bare name "Channel", and any other title is appended
 		// to it.
-		if (iName.equals("No Sound")) {
+		if (libraryTitle.equals("No Sound")) {
 			return "Channel";
 		}
-		return "Channel"+iName;
+		return "Channel"+libraryTitle;
 	}
 
 	protected void logDebug(String message) {
@@ -81,8 +81,8 @@ public class AudioChannel {
 		logger.warning(message, 0);
 	}
 
-	protected boolean check(boolean booleanValue, String message) {
-		return logger.check(booleanValue, getClassName(), message, 0);
+	protected boolean check(boolean error, String message) {
+		return logger.check(error, getClassName(), message, 0);
 	}
 
 	protected void logInfo(String message) {

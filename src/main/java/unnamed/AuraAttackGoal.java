@@ -7,7 +7,7 @@ package unnamed;
 public class AuraAttackGoal extends Goal {
     private Mob owner;
     private Entity target;
-    private int attackCooldown;
+    private int lookTime;
 
     public AuraAttackGoal(Mob owner) {
         this.owner = owner;
@@ -23,7 +23,7 @@ public class AuraAttackGoal extends Goal {
         if (owner.getRandom().nextInt(8000) != 0) return false;
 
         // Searches the owner's box grown 6 blocks sideways and 2 vertically, excluding the owner.
-        target = (Entity) owner.world.getNearestEntity(Entity.class, ((Mob) owner).boundingBox.expand(6., 2., 6.), owner);
+        target = owner.world.getNearestEntity(Entity.class, owner.boundingBox.expand(6., 2., 6.), owner);
         if (target == null) return false;
 
         return true;
@@ -31,13 +31,13 @@ public class AuraAttackGoal extends Goal {
 
     @Override
     public boolean canContinueToUse() {
-        return attackCooldown > 0;
+        return lookTime > 0;
     }
 
     @Override
     public void start() {
         // 400 ticks of looking; canContinueToUse ends the goal when this reaches 0.
-        attackCooldown = 400;
+        lookTime = 400;
         owner.setAggressive(true);
     }
 
@@ -50,7 +50,7 @@ public class AuraAttackGoal extends Goal {
     @Override
     public void tick() {
         owner.getLookControl().setLookAt(target, 30.0F, 30.0F);
-        attackCooldown--;
+        lookTime--;
     }
 
 }

@@ -7,25 +7,25 @@ public class AuraOptionsScreen extends Window {
     }
 
     @Override
-    public void drawContent(FontRenderer graphics) {
+    public void drawContent(FontRenderer renderer) {
         // The options are rebuilt on every render, so clearing first stops the list growing by
         // four each frame.
         children.clear();
 
-        super.drawContent(graphics);
+        super.drawContent(renderer);
 
         // Labels land at y 1, 9, 17 and 25; each toggle sits at rowY plus a multiple of 8, one
         // pixel lower than its label.
         int y = -7;
         int rowY = -6;
         y += 8;
-        graphics.drawString("Player", 2, y, 0xACACAC);
+        renderer.drawString("Player", 2, y, 0xACACAC);
         y += 8;
-        graphics.drawString("Animal", 2, y, 0xACACAC);
+        renderer.drawString("Animal", 2, y, 0xACACAC);
         y += 8;
-        graphics.drawString("Mob", 2, y, 0xACACAC);
+        renderer.drawString("Mob", 2, y, 0xACACAC);
         y += 8;
-        graphics.drawString("All", 2, y, 0xFFACACAC);
+        renderer.drawString("All", 2, y, 0xFFACACAC);
         children.add(new ToggleButton(0, 74, rowY + 8, AuraSettings.targetPlayers));
         children.add(new ToggleButton(1, 74, rowY + 16, AuraSettings.targetAnimals));
         children.add(new ToggleButton(2, 74, rowY + 24, AuraSettings.targetMobs));

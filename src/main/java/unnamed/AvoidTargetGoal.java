@@ -18,9 +18,9 @@ public class AvoidTargetGoal extends Goal {
         target = mob.getTarget();
         if (target == null) return false;
 
-        double distance = mob.distanceToSqr(target);
+        double distanceSq = mob.distanceToSqr(target);
         // Squared distances, so the goal starts only between 2 and 4 units away.
-        if (distance < 4d || distance > 16d) return false;
+        if (distanceSq < 4d || distanceSq > 16d) return false;
 
         if (!mob.visible) return false;
         // Passes the other checks only one time in five.

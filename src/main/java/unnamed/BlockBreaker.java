@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.Minecraft;
-
 public class BlockBreaker {
 	public static ArrayList pending = new ArrayList();
 	public static int targetX, targetY, targetZ;
@@ -65,7 +63,7 @@ public class BlockBreaker {
 
 	public void tick() {
 		if (active) {
-			boolean flag = ((Minecraft) PlatinumClient.mc).a.ag();
+			boolean creative = PlatinumClient.mc.a.ag();
 			int blockId = PlatinumClient.mc.o.getBlockId(targetX, targetY,
 					targetZ);
 			if (blockId == 0 || !isInRange(targetX, targetY, targetZ)) {
@@ -79,13 +77,13 @@ public class BlockBreaker {
 						targetZ, 1));
 			}
 
-			if (!flag)
+			if (!creative)
 				PlatinumClient.mc.playerController.attackBlock(targetX, targetY,
 						targetZ);
 			float damage = Blocks.blocks[blockId]
 					.getDamage(PlatinumClient.mc.player);
 			progress += damage;
-			if (progress >= 0.7f || blockId == 7 || flag) {
+			if (progress >= 0.7f || blockId == 7 || creative) {
 				PlatinumClient.sendPacket(new BlockActionPacket(2, targetX, targetY,
 						targetZ, 1));
 				stop();

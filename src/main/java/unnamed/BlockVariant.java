@@ -10,8 +10,8 @@ public class BlockVariant extends Block {
 	}
 
 	@Override
-	public void harvestBlock(World world, Player player, int x, int y, int z, int flags) {
-		super.harvestBlock(world, player, x, y, z, flags);
+	public void harvestBlock(World world, Player player, int x, int y, int z, int meta) {
+		super.harvestBlock(world, player, x, y, z, meta);
 	}
 
 	@Override
@@ -40,8 +40,8 @@ public class BlockVariant extends Block {
 		return 0;
 	}
 
-	public static boolean isValid(int index) {
-		return index == Block.stone.blockId || index == Block.cobblestone.blockId || index == Block.stoneBrick.blockId;
+	public static boolean isValid(int id) {
+		return id == Block.stone.blockId || id == Block.cobblestone.blockId || id == Block.stoneBrick.blockId;
 	}
 
 	/**
@@ -55,11 +55,11 @@ public class BlockVariant extends Block {
 	}
 	
 	@Override
-	protected ItemStack createStackedBlock(int index) {
-		Block state = Block.stone;
-		if(index == 1) state = Block.cobblestone;
-		if(index == 2) state = Block.stoneBrick;
-		return new ItemStack(state);
+	protected ItemStack createStackedBlock(int meta) {
+		Block block = Block.stone;
+		if(meta == 1) block = Block.cobblestone;
+		if(meta == 2) block = Block.stoneBrick;
+		return new ItemStack(block);
 	}
 
 }

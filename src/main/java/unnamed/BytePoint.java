@@ -19,9 +19,9 @@ public class BytePoint extends Packet {
 	}
 	
 	@Override
-	public void accept(PacketHandler pv) {
+	public void accept(PacketHandler visitor) {
 
-		pv.visit(this);
+		visitor.visit(this);
 	}
 	
 	@Override

@@ -4,32 +4,31 @@ public class Cell extends Base {
 	public Cell(int s) { super(s); }
 
 	@Override
-	public ItemStack pick(ItemStack from, World grid, Player board) {
-		Slot s = find(grid, board, true);
-		if(s == null) return from;
+	public ItemStack pick(ItemStack stack, World world, Player player) {
+		Slot target = find(world, player, true);
+		if(target == null) return stack;
 
-		if(s.category == Category.TILE) {
-			int cc = s.x;
-			int baseNode = s.y;
-			int row = s.z;
-			// Any failed check returns the token unchanged, so count drops only after both checks
+		if(target.category == Category.TILE) {
+			int x = target.x;
+			int y = target.y;
+			int z = target.z;
+			// Any failed check returns the stack unchanged, so count drops only after both checks
 			// pass.
-			if(!grid.canPlace(board, cc, baseNode, row)) return from;
-			if(!board.inBounds(cc, baseNode, row)) return from;
-			if(grid.getMaterial(cc, baseNode, row) == Material.water){
+			if(!world.canPlace(player, x, y, z)) return stack;
+			if(!player.inBounds(x, y, z)) return stack;
+			if(world.getMaterial(x, y, z) == Material.water){
 				// Only water consumes a use; other kinds leave count alone.
-				from.count--;
-				// used up: hand back a fresh token
-				if(from.count <= 0) {
+				stack.count--;
+				// used up: hand back a fresh stack
+				if(stack.count <= 0) {
 					return new ItemStack(Base.origin);
 				}
-				// fall back to placing directly when the cell queue refuses the token
-				if(!board.inventory.addStack(new ItemStack(Base.origin))) {
-					ItemStack sender = new ItemStack(Base.origin, 1, 0);
-					board.dropStack(sender);
+				// fall back to dropping it when the inventory refuses the stack
+				if(!player.inventory.addStack(new ItemStack(Base.origin))) {
+					player.dropStack(new ItemStack(Base.origin, 1, 0));
 				}
 			}
 		}
-		return from;
+		return stack;
 	}
 }

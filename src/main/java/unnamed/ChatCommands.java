@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-
 public class ChatCommands {
 	
 	public static String[] commands = {
@@ -24,20 +20,20 @@ public class ChatCommands {
 			"clear | Clears console",
 	};
 	
-	public void handleCommand(char count, String s) {
-		if(s.equalsIgnoreCase("noswing")) {
+	public void handleCommand(char prefix, String command) {
+		if(command.equalsIgnoreCase("noswing")) {
 			PlatinumClient.noSwing = !PlatinumClient.noSwing;
 			print(PlatinumClient.noSwing ? "No Swing Enabled" : "No Swing Disabled");
-		} else if(s.equalsIgnoreCase("drop")) {
+		} else if(command.equalsIgnoreCase("drop")) {
 			// pick up each inventory slot, then click outside the window (-999) to drop it
 			for (int slot = 9; slot < 45; slot++) {
-				((Minecraft) PlatinumClient.mc).playerController.windowClick(0, slot, 0, false, PlatinumClient.mc.player);
+				PlatinumClient.mc.playerController.windowClick(0, slot, 0, false, PlatinumClient.mc.player);
 
 				for (int j = 0; j < 64; j++)
-					((Minecraft) PlatinumClient.mc).playerController.windowClick(0, -999, 1, false, PlatinumClient.mc.player);
+					PlatinumClient.mc.playerController.windowClick(0, -999, 1, false, PlatinumClient.mc.player);
 			}
-		} else if(s.toLowerCase().startsWith("throw")) {
-        	String[] parts = s.split(" ");
+		} else if(command.toLowerCase().startsWith("throw")) {
+        	String[] parts = command.split(" ");
     		int x = 0;
     		int y = 0;
     		int z = 0;
@@ -59,13 +55,13 @@ public class ChatCommands {
     		for (int i = 0; i < amount; ++i) {
 				PlatinumClient.sendPacket(new ThrowPacket(x, y, z, face, null));
 			}
-        }else if(s.equalsIgnoreCase("nyan")){
+        }else if(command.equalsIgnoreCase("nyan")){
     		PlatinumClient.mc.player.sendChatMessage("-_-_-_-_-_-_-_,------,");
     		PlatinumClient.mc.player.sendChatMessage("_-_-_-_-_-_-_-|   /\\_/\\");
     		PlatinumClient.mc.player.sendChatMessage("-_-_-_-_-_-_-~|__( ^ .^)  NYAN CAT");
     		PlatinumClient.mc.player.sendChatMessage("_-_-_-_-_-_-_-''    ''");
     		PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
-    	}else if(s.equalsIgnoreCase("swas")){
+    	}else if(command.equalsIgnoreCase("swas")){
     		PlatinumClient.mc.player.sendChatMessage("##___#######");
             PlatinumClient.mc.player.sendChatMessage("##___##_____");
             PlatinumClient.mc.player.sendChatMessage("##___##_____");
@@ -74,43 +70,43 @@ public class ChatCommands {
             PlatinumClient.mc.player.sendChatMessage("_____##___##");
             PlatinumClient.mc.player.sendChatMessage("#######___##");
             PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
-    	}else if(s.equalsIgnoreCase("orly")){
+    	}else if(command.equalsIgnoreCase("orly")){
     		PlatinumClient.mc.player.sendChatMessage(",,__,,");
             PlatinumClient.mc.player.sendChatMessage("{-.-}");
             PlatinumClient.mc.player.sendChatMessage("|)__) ORLY?");
             PlatinumClient.mc.player.sendChatMessage("_,,_,,_");
             PlatinumClient.mc.player.sendChatMessage("====Platinum Client====");
-    	} else if(s.toLowerCase().startsWith("nadd")){
+    	} else if(command.toLowerCase().startsWith("nadd")){
     		try{
-    			String[] parts = s.split(" ");
+    			String[] parts = command.split(" ");
     			PlatinumClient.nameProtect.put(parts[1], parts[2]);
     			ClientUtils.saveNames();
     		} catch(Exception e) {
     			print("Error! Please put 2 names.");
     		}
-    	} else if(s.toLowerCase().startsWith("nremove")){
+    	} else if(command.toLowerCase().startsWith("nremove")){
     		try{
-    			String[] parts = s.split(" ");
+    			String[] parts = command.split(" ");
     			PlatinumClient.nameProtect.remove(parts[1]);
         		PlatinumClient.nameProtect.remove(parts[2]);
         		ClientUtils.saveNames();
     		} catch(Exception e) {
     			print("Error! Please put 2 names.");
     		}
-    	} else if(s.toLowerCase().startsWith("nclear")){
+    	} else if(command.toLowerCase().startsWith("nclear")){
     		PlatinumClient.nameProtect.clear();
     		print("Names cleared");
     		ClientUtils.saveNames();
-    	} else if(s.toLowerCase().startsWith("find")) {
-    		String[] parts = s.split(" ");
+    	} else if(command.toLowerCase().startsWith("find")) {
+    		String[] parts = command.split(" ");
     		try {
     			PlatinumClient.pathFinder.findPath(parts[1]);
     		} catch(Exception e) {
     			print("Oops! Something went wrong!");
     		}
-    	} else if(s.toLowerCase().startsWith("fadd")) {
+    	} else if(command.toLowerCase().startsWith("fadd")) {
     		try {
-    			String[] parts = s.split(" ");
+    			String[] parts = command.split(" ");
     			if(!PlatinumClient.friends.contains(parts[1])) {
     				PlatinumClient.friends.add(parts[1]);
     			}
@@ -119,9 +115,9 @@ public class ChatCommands {
     		} catch(Exception e) {
     			print("Oops! Please add a name");
     		}
-    	} else if(s.toLowerCase().startsWith("fremove")) {
+    	} else if(command.toLowerCase().startsWith("fremove")) {
     		try {
-    			String[] parts = s.split(" ");
+    			String[] parts = command.split(" ");
     			if(PlatinumClient.friends.contains(parts[1])) {
     				PlatinumClient.friends.remove(parts[1]);
     			}
@@ -130,23 +126,23 @@ public class ChatCommands {
     		} catch(Exception e) {
     			print("Oops! Please add a name");
     		}
-    	} else if(s.toLowerCase().startsWith("fclear")) {
+    	} else if(command.toLowerCase().startsWith("fclear")) {
     		PlatinumClient.friends.clear();
 			print("Cleared the friends list");
 			ClientUtils.saveFriends();
-    	} else if(s.equalsIgnoreCase("arraygui")) {
+    	} else if(command.equalsIgnoreCase("arraygui")) {
     		PlatinumClient.hackArray = !PlatinumClient.hackArray;
 			print(PlatinumClient.hackArray ? "Hack Array Enabled" : "Hack Array Disabled");
-		} else if(s.equalsIgnoreCase("clear")) {
+		} else if(command.equalsIgnoreCase("clear")) {
 			PlatinumClient.console.clear();
 		} else {
 			print("Command not found!");
 		}
 	}
 	
-	public void print(String s) {
-		for(String ss : (List<String>) PlatinumClient.mc.fontRenderer.wrapText(s, 320)) {
-			String line = " " + ss;
+	public void print(String message) {
+		for(String part : PlatinumClient.mc.fontRenderer.wrapText(message, 320)) {
+			String line = " " + part;
 			PlatinumClient.console.add(0, new ChatLine(line));
 		}
 	}

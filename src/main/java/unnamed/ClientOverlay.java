@@ -16,13 +16,13 @@ public class ClientOverlay {
 		}
 		// Text lines start at y 13 in fancy mode, below the label drawn at y 2, and at y 2
 		// otherwise.
-		int i = (PlatinumClient.fancy ? 13 : 2);
+		int y = (PlatinumClient.fancy ? 13 : 2);
 		if (PlatinumClient.hackArray) {
 			// right-aligned text lines, one per 9 pixels
 			for (int k = 0; k < PlatinumClient.enabledModules.size(); k++) {
-				String string = (String) PlatinumClient.enabledModules.get(k);
-				fontRenderer.drawString(string, width - 2 - fontRenderer.getStringWidth(string), i, 0xACACAC);
-				i += 9;
+				String moduleName = (String) PlatinumClient.enabledModules.get(k);
+				fontRenderer.drawString(moduleName, width - 2 - fontRenderer.getStringWidth(moduleName), y, 0xACACAC);
+				y += 9;
 			}
 		}
 		if (PlatinumClient.fancy) {

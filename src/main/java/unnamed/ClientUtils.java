@@ -25,23 +25,23 @@ import org.lwjgl.Sys;
 import org.lwjgl.opengl.GL11;
 
 public class ClientUtils {
-	public static void drawBorderedRect(int x, int y, int x2, int y2, int color0, int color1) {
-		DrawUtils.drawRect(x, y, x2, y2, color0);
-		DrawUtils.drawRect(x - 1, y, x, y2, color1);
-		DrawUtils.drawRect(x2, y, x2 + 1, y2, color1);
-		DrawUtils.drawRect(x, y - 1, x2, y, color1);
-		DrawUtils.drawRect(x, y2 + 1, x2, y2, color1);
+	public static void drawBorderedRect(int x, int y, int x2, int y2, int fillColor, int borderColor) {
+		DrawUtils.drawRect(x, y, x2, y2, fillColor);
+		DrawUtils.drawRect(x - 1, y, x, y2, borderColor);
+		DrawUtils.drawRect(x2, y, x2 + 1, y2, borderColor);
+		DrawUtils.drawRect(x, y - 1, x2, y, borderColor);
+		DrawUtils.drawRect(x, y2 + 1, x2, y2, borderColor);
 	}
 
-	public static void drawBorderedRectWithText(int x, int y, int x2, int y2, int color0, int color1, String string) {
-		DrawUtils.drawRect(x, y, x2, y2, color0);
-		DrawUtils.drawRect(x - 1, y, x, y2, color1);
-		DrawUtils.drawRect(x2, y, x2 + 1, y2, color1);
-		DrawUtils.drawRect(x, y - 1, x2, y, color1);
-		DrawUtils.drawRect(x, y2 + 1, x2, y2, color1);
+	public static void drawBorderedRectWithText(int x, int y, int x2, int y2, int fillColor, int borderColor, String text) {
+		DrawUtils.drawRect(x, y, x2, y2, fillColor);
+		DrawUtils.drawRect(x - 1, y, x, y2, borderColor);
+		DrawUtils.drawRect(x2, y, x2 + 1, y2, borderColor);
+		DrawUtils.drawRect(x, y - 1, x2, y, borderColor);
+		DrawUtils.drawRect(x, y2 + 1, x2, y2, borderColor);
 		GL11.glPushMatrix();
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		PlatinumClient.mc.g.drawString(string, (x * 2) + 4, (y * 2) + 1, 0xACACAC);
+		PlatinumClient.mc.g.drawString(text, (x * 2) + 4, (y * 2) + 1, 0xACACAC);
 		GL11.glPopMatrix();
 	}
 
@@ -67,13 +67,13 @@ public class ClientUtils {
 		GL11.glPopMatrix();
 	}
 
-	public static void drawTextBox(String s, int x, int y, int color0, int color1) {
-		DrawUtils.drawRect(x, y, x + 96, y + 9, color0);
-		DrawUtils.drawRect(x - 1, y, x, y + 9, color1);
-		DrawUtils.drawRect(x + 96, y, x + 96 + 1, y + 9, color1);
-		DrawUtils.drawRect(x, y - 1, x + 96, y, color1);
-		DrawUtils.drawRect(x, y + 9 + 1, x + 96, y + 9, color1);
-		PlatinumClient.mc.g.drawString(s, x + 1, y + 1, 0xACACAC);
+	public static void drawTextBox(String text, int x, int y, int fillColor, int borderColor) {
+		DrawUtils.drawRect(x, y, x + 96, y + 9, fillColor);
+		DrawUtils.drawRect(x - 1, y, x, y + 9, borderColor);
+		DrawUtils.drawRect(x + 96, y, x + 96 + 1, y + 9, borderColor);
+		DrawUtils.drawRect(x, y - 1, x + 96, y, borderColor);
+		DrawUtils.drawRect(x, y + 9 + 1, x + 96, y + 9, borderColor);
+		PlatinumClient.mc.g.drawString(text, x + 1, y + 1, 0xACACAC);
 	}
 
 	public static void drawBracketedText(boolean enabled, int key, String name, int x, int y) {
@@ -151,14 +151,14 @@ public class ClientUtils {
 			return;
 		}
 		String osType = "Unknown";
-		String osOriginal = System.getProperty("os.name").toLowerCase();
-		if (osOriginal.contains("win"))
+		String osName = System.getProperty("os.name").toLowerCase();
+		if (osName.contains("win"))
 			osType = "win";
-		if (osOriginal.contains("mac"))
+		if (osName.contains("mac"))
 			osType = "mac";
-		if (osOriginal.contains("linux"))
+		if (osName.contains("linux"))
 			osType = "linux";
-		if (osOriginal.contains("unix"))
+		if (osName.contains("unix"))
 			osType = "unix";
 		if (osType == "win")
 			Sys.openURL("file://" + Minecraft.a().getAbsolutePath() + "/bin/");
@@ -170,22 +170,22 @@ public class ClientUtils {
 	public static EntityPlayer getPlayerByName(String username) {
 		try {
 			final String usernameLower = username.toLowerCase();
-			EntityPlayer ent = null;
+			EntityPlayer match = null;
 			for (Object obj : PlatinumClient.mc.o.playerEntities) {
 				final EntityPlayer entity = (EntityPlayer) obj;
 				if (!(entity.username.toLowerCase().indexOf(usernameLower) >= 0) || entity.dead)
 					continue;
-				if (!(ent == null)) {
+				if (!(match == null)) {
 					PlatinumClient.mc.a_6.printChatMessage("\u00a77[Platinum] - Multiple players found!");
 					throw new Exception("Multiple players found!");
 				}
-				ent = entity;
+				match = entity;
 			}
-			if (ent == null) {
+			if (match == null) {
 				PlatinumClient.mc.a_6.printChatMessage("\u00a77[Platinum] - Player not within range!");
 				throw new Exception("Player not in range!");
 			}
-			return ent;
+			return match;
 		} catch (Throwable t) {
 			throw ClientUtils.<RuntimeException>sneakyThrow(t);
 		}
@@ -198,10 +198,10 @@ public class ClientUtils {
 		try {
 			bufferedReader = new BufferedReader(new FileReader(f));
 			while ((line = bufferedReader.readLine()) != null) {
-				String[] splitter = line.split(":");
-				if (splitter.length < 2)
+				String[] parts = line.split(":");
+				if (parts.length < 2)
 					continue;
-				PlatinumClient.nameProtect.put(splitter[0], splitter[1]);
+				PlatinumClient.nameProtect.put(parts[0], parts[1]);
 			}
 			bufferedReader.close();
 		} catch (IOException e) {

@@ -9,32 +9,32 @@ public class ConfiguredBlock extends Item {
     }
 
     @Override
-    public boolean onDestroyed(ItemStack world, int x, int y, int z, int face, Entity pos) {
+    public boolean onDestroyed(ItemStack stack, int blockId, int x, int y, int z, Entity user) {
         // Only these targets wear the item down by one.
-        if (x == Facing.fastTarget.id || x == Facing.harvestTarget.id ||
-                x == Facing.wearTarget.id || x == Facing.extraWearTarget.id) {
-            world.damage(1, pos);
+        if (blockId == Facing.fastTarget.id || blockId == Facing.harvestTarget.id ||
+                blockId == Facing.wearTarget.id || blockId == Facing.extraWearTarget.id) {
+            stack.damage(1, user);
             // Returning here skips the base handling for these targets.
             return true;
         }
-        return super.onDestroyed(world, x, y, z, face, pos);
+        return super.onDestroyed(stack, blockId, x, y, z, user);
     }
 
     @Override
-    public boolean canHarvest(Facing face) {
+    public boolean canHarvest(Facing block) {
         // Only harvestTarget counts as harvestable; fastTarget gets the same speed in
         // getSpeedAgainst but is not harvestable.
-        return face.id == Facing.harvestTarget.id;
+        return block.id == Facing.harvestTarget.id;
     }
 
     @Override
-    public float getSpeedAgainst(ItemStack world, Facing face) {
+    public float getSpeedAgainst(ItemStack stack, Facing block) {
         // Anything not listed falls through to the base speed.
-        if (face.id == Facing.harvestTarget.id || face.id == Facing.fastTarget.id) {
+        if (block.id == Facing.harvestTarget.id || block.id == Facing.fastTarget.id) {
             return 15.0F;
-        } else if (face.id == Facing.mediumTarget.id) {
+        } else if (block.id == Facing.mediumTarget.id) {
             return 5.0F;
         }
-        return super.getSpeedAgainst(world, face);
+        return super.getSpeedAgainst(stack, block);
     }
 }
