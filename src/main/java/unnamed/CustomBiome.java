@@ -5,13 +5,13 @@ import java.util.Random;
 public class CustomBiome extends Biome
 {
 
-    public CustomBiome(int i, int j)
+    public CustomBiome(int meta, int texture)
     {
-        super(i, j, BiomeDefaults.standard);
+        super(meta, texture, BiomeDefaults.standard);
     }
     
     @Override
-    public int getDropId(int i, Random random, int j)
+    public int getDropId(int meta, Random random, int bonus)
     {
         // The arguments are ignored, so every drop is the default biome's meta.
         return Biome.defaultBiome.meta;

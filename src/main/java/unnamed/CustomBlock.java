@@ -18,19 +18,19 @@ public class CustomBlock extends BaseBlock
   }
 
   @Override
-  public boolean canSpread(World face, int x, int y, int z, int meta)
+  public boolean canSpread(World world, int x, int y, int z, int meta)
   {
     // The parent gets the inverted meta, so meta 0 is checked as 1 and meta 1 as 0.
-    return super.canSpread(face, x, y, z, 1 - meta);
+    return super.canSpread(world, x, y, z, 1 - meta);
   }
 
   @Override
-  public void tickFire(World world, Player context, int x, int y, int z, int meta)
+  public void tickFire(World world, Player player, int x, int y, int z, int meta)
   {
     // The parent tick runs before this block can become fire.
-    super.tickFire(world, context, x, y, z, meta);
-    Material holder = world.getMaterial(x, y - 1, z);
-    if (holder.isSolid() || holder.isLiquid())
+    super.tickFire(world, player, x, y, z, meta);
+    Material material = world.getMaterial(x, y - 1, z);
+    if (material.isSolid() || material.isLiquid())
     {
       world.setBlock(x, y, z, Blocks.fire.id);
     }

@@ -17,40 +17,40 @@ public class CustomWorldProvider extends WorldProvider {
     }
 
     @Override
-    public float getSunBrightness(long l, float f)
+    public float getSunBrightness(long time, float partialTicks)
     {
         // Sun brightness is always zero, whatever the time arguments.
         return 0.0F;
     }
 
     @Override
-    public float[] calcSunriseColors(float f, float f1)
+    public float[] calcSunriseColors(float angle, float partialTicks)
     {
         return null;
     }
 
     @Override
-    public Vec3 getFogColor(float f, float f1)
+    public Vec3 getFogColor(float angle, float partialTicks)
     {
-        int i = 8421536;
-        float f2 = MathHelper.cos(f * 3.1415927F * 2.0F) * 2.0F + 0.5F;
-        if(f2 < 0.0F)
+        int color = 8421536;
+        float brightness = MathHelper.cos(angle * 3.1415927F * 2.0F) * 2.0F + 0.5F;
+        if(brightness < 0.0F)
         {
-            f2 = 0.0F;
+            brightness = 0.0F;
         }
-        if(f2 > 1.0F)
+        if(brightness > 1.0F)
         {
-            f2 = 1.0F;
+            brightness = 1.0F;
         }
-        float f3 = (float)(i >> 16 & 255) / 255F;
-        float f4 = (float)(i >> 8 & 255) / 255F;
-        float f5 = (float)(i & 255) / 255F;
-        // The f2 term is multiplied by zero, so each channel is always scaled by 0.15 at any time.
+        float red = (float)(color >> 16 & 255) / 255F;
+        float green = (float)(color >> 8 & 255) / 255F;
+        float blue = (float)(color & 255) / 255F;
+        // The brightness term is multiplied by zero, so each channel is always scaled by 0.15 at any time.
         // 8421536 splits into 128, 128, 160, giving about 0.075, 0.075, 0.094.
-        f3 *= f2 * 0.0F + 0.15F;
-        f4 *= f2 * 0.0F + 0.15F;
-        f5 *= f2 * 0.0F + 0.15F;
-        return Vec3.create(f3, f4, f5);
+        red *= brightness * 0.0F + 0.15F;
+        green *= brightness * 0.0F + 0.15F;
+        blue *= brightness * 0.0F + 0.15F;
+        return Vec3.create(red, green, blue);
     }
 
     @Override
@@ -78,17 +78,17 @@ public class CustomWorldProvider extends WorldProvider {
     }
 
     @Override
-    public boolean isBlockValid(int i, int j)
+    public boolean isBlockValid(int x, int z)
     {
-        int k = world.getBlockId(i, j);
+        int blockId = world.getBlockId(x, z);
         // Block id 0 returns before the Biome.blocks lookup. Any other id must have an entry
         // there.
-        if(k == 0)
+        if(blockId == 0)
         {
             return false;
         } else
         {
-            return Block.blocksList[k].material.isSolid();
+            return Block.blocksList[blockId].material.isSolid();
         }
     }
 
@@ -105,7 +105,7 @@ public class CustomWorldProvider extends WorldProvider {
     }
 
     @Override
-    public boolean isChunkValid(int i, int j)
+    public boolean isChunkValid(int x, int z)
     {
         return true;
     }

@@ -2,19 +2,19 @@ package unnamed;
 
 public class Decorator extends DecoratorBase {
     
-    private Block blocks;
+    private Block block;
     
-    public Decorator(int id, Block blocks) {
+    public Decorator(int id, Block block) {
         super(id);
-        this.blocks = blocks;
+        this.block = block;
         setTries(0);
         setAllowAir(true);
     }
     
     @Override
-    public int heightAt(int offset) {
+    public int heightAt(int meta) {
         // The height comes from the stored block, with the first argument fixed at 2.
-        return blocks.getTextureForSideAndMeta(2, offset);
+        return block.getTextureForSideAndMeta(2, meta);
     }
     
     @Override

@@ -9,23 +9,23 @@ public class DerpPanel extends Window {
 	}
 
 	@Override
-	public void drawContent(FontRenderer parent) {
+	public void drawContent(FontRenderer renderer) {
 		// Cleared first so each render rebuilds the slots without duplicates.
 		this.children.clear();
-		super.drawContent(parent);
+		super.drawContent(renderer);
 		// Steps of 8 put the labels at y=1 and 9 and the slots at 2 and 10.
-		int i = -7, offy = -6;
-		i+=8; parent.drawString("Normal", 2, i, 0xACACAC);
-		i+=8; parent.drawString("HeadInBody", 2, i, 0xACACAC);
-		offy += 8; children.add(new ToggleButton(0, 74, offy, PanelIcon.normalDerp));
-		offy += 8; children.add(new ToggleButton(1, 74, offy, PanelIcon.headInBody));
+		int labelY = -7, slotY = -6;
+		labelY+=8; renderer.drawString("Normal", 2, labelY, 0xACACAC);
+		labelY+=8; renderer.drawString("HeadInBody", 2, labelY, 0xACACAC);
+		slotY += 8; children.add(new ToggleButton(0, 74, slotY, PanelIcon.normalDerp));
+		slotY += 8; children.add(new ToggleButton(1, 74, slotY, PanelIcon.headInBody));
 	}
 
 	@Override
-	protected void onEntryClicked(ToggleButton me) {
-		if(me.id == 0)
+	protected void onEntryClicked(ToggleButton entry) {
+		if(entry.id == 0)
 			PanelIcon.normalDerp = !PanelIcon.normalDerp;
-		if(me.id == 1)
+		if(entry.id == 1)
 			PanelIcon.headInBody = !PanelIcon.headInBody;
 	}
 

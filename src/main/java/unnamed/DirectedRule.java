@@ -5,28 +5,28 @@ public class DirectedRule extends Item {
 	private int fill;
 	private int target;
 
-	public DirectedRule(int i, int f, int t) {
-		super(i);
-		fill = f;
-		target = t;
+	public DirectedRule(int id, int fillId, int targetId) {
+		super(id);
+		fill = fillId;
+		target = targetId;
 	}
 
 	@Override
-	public boolean move(IntRef free, Player b, World p, int x, int y, int z, int dir) {
+	public boolean move(IntRef free, Player player, World world, int x, int y, int z, int dir) {
 		// only applies to direction 1 (upwards)
 		if (dir != 1)
 			return false;
-		if (!b.inBounds(x, y, z))
+		if (!player.inBounds(x, y, z))
 			return false;
-		if (!b.inBounds(x, y + 1, z))
+		if (!player.inBounds(x, y + 1, z))
 			return false;
-		// Fills only the empty cell directly above a target cell; every rejected case leaves board
+		// Fills only the empty cell directly above a target cell; every rejected case leaves world
 		// and free untouched.
-		if (p.getBlockId(x, y, z) != target)
+		if (world.getBlockId(x, y, z) != target)
 			return false;
-		if (!p.isEmpty(x, y + 1, z))
+		if (!world.isEmpty(x, y + 1, z))
 			return false;
-		p.setBlock(x, y + 1, z, fill);
+		world.setBlock(x, y + 1, z, fill);
 		free.value--;
 		return true;
 	}

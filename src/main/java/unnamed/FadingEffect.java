@@ -26,7 +26,7 @@ public class FadingEffect extends Particle {
 		// Elapsed fraction of the lifetime; age 1 with partialTicks 0.5 gives 1.5 / 3 = 0.5,
 		// squared to 0.25.
 		float part = (this.age + partialTicks) / (float) this.lifetime;
-		float lsdpart = part * part;
+		float easedPart = part * part;
 
 		double x0 = start.posX;
 		double y0 = start.posY;
@@ -39,12 +39,12 @@ public class FadingEffect extends Particle {
 		double z1 = this.end.prevPosZ + (this.end.posZ - this.end.prevPosZ) * partialTicks;
 
 		// quadratic ease from the start entity towards the end entity
-		double f8 = x0 + (x1 - x0) * lsdpart;
-		double f9 = y0 + (y1 - y0) * lsdpart;
-		double f10 = z0 + (z1 - z0) * lsdpart;
-		CoordinateHelper.applyCoordinate(f8);
-		CoordinateHelper.applyCoordinate(f9 + height / 2.0F);
-		CoordinateHelper.applyCoordinate(f10);
+		double x = x0 + (x1 - x0) * easedPart;
+		double y = y0 + (y1 - y0) * easedPart;
+		double z = z0 + (z1 - z0) * easedPart;
+		CoordinateHelper.applyCoordinate(x);
+		CoordinateHelper.applyCoordinate(y + height / 2.0F);
+		CoordinateHelper.applyCoordinate(z);
 
 		// packed brightness: low 16 bits and high 16 bits are the two lightmap coordinates
 		int brightness = getBrightnessForRender(partialTicks);
@@ -54,9 +54,9 @@ public class FadingEffect extends Particle {
 
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// Rendering takes positions relative to the interpolated camera origin.
-		double relX = f8 - interpPosX;
-		double relY = f9 - interpPosY;
-		double relZ = f10 - interpPosZ;
+		double relX = x - interpPosX;
+		double relY = y - interpPosY;
+		double relZ = z - interpPosZ;
 
 		RenderManager.instance.renderEntity(start, (float) relX, (float) relY, (float) relZ, start.rotationYaw, partialTicks);
 	}

@@ -7,9 +7,9 @@ class FieldGroup implements Member {
         this.field = field;
     }
 
-    /** Passes the target on to the wrapped field. */
-    public void attach( NodeBuilder observer ) {
-        field.bind( observer );
+    /** Passes the builder on to the wrapped field. */
+    public void attach( NodeBuilder builder ) {
+        field.bind( builder );
     }
 
     /**

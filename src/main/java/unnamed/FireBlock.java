@@ -8,7 +8,7 @@ public class FireBlock extends AbstractBlock
 	}
 	
 	@Override
-	public boolean updateFire(FireState state, Player pos, World world, int x, int y, int z, int direction)
+	public boolean updateFire(FireState state, Player player, World world, int x, int y, int z, int direction)
 	{
 		// fire only ignites on server
 		if (world.isRemote) {
@@ -36,7 +36,7 @@ public class FireBlock extends AbstractBlock
         }
         
         // stop if the target position is not allowed
-        if (!pos.inBounds(x, y, z)) {
+        if (!player.inBounds(x, y, z)) {
         	return false;
         }
 
@@ -51,7 +51,7 @@ public class FireBlock extends AbstractBlock
         
         // Age drops on every server call that passes the validity check, even when the target was
         // occupied; creative mode never ages it.
-        if (!pos.capabilities.isCreativeMode) {
+        if (!player.capabilities.isCreativeMode) {
 			state.age--;
         }
 

@@ -50,12 +50,12 @@ public class FireEffect extends Texture implements Tickable
 		{
 			// Used as a bit mask, so wrapping only works for power-of-two sizes; at 16, -1 & 15
 			// gives 15.
-			int xm = size - 1;
+			int mask = size - 1;
 			for (int x = 0; x < size; x++)
 			{
 				for (int y = 0; y < size; y++)
 				{
-					float p = 0;
+					float sum = 0;
 					// A sine with a 16-cell period, scaled by 1.2 and truncated, so each offset is
 					// -1, 0 or 1.
 					int wobbleX = (int) (MathHelper.sin(y * 3.14159265f * 2 / 16.0f) * 1.2f);
@@ -64,12 +64,12 @@ public class FireEffect extends Texture implements Tickable
 					{
 						for (int dy = y - 1; dy <= y + 1; dy++)
 						{
-							p += heat[(dx + wobbleX & xm) + (dy + wobbleY & xm) * size];
+							sum += heat[(dx + wobbleX & mask) + (dy + wobbleY & mask) * size];
 						}
 					}
 					// Nine neighbours divided by 10 make heat fade each tick; the 2x2 base average
 					// adds fuel.
-					nextHeat[x + y * size] = p / 10.0f + (base[(x + 0 & xm) + (y + 0 & xm) * size] + base[(x + 1 & xm) + (y + 0 & xm) * size] + base[(x + 1 & xm) + (y + 1 & xm) * size] + base[(x + 0 & xm) + (y + 1 & xm) * size]) / 4.0f * 0.8f;
+					nextHeat[x + y * size] = sum / 10.0f + (base[(x + 0 & mask) + (y + 0 & mask) * size] + base[(x + 1 & mask) + (y + 0 & mask) * size] + base[(x + 1 & mask) + (y + 1 & mask) * size] + base[(x + 0 & mask) + (y + 1 & mask) * size]) / 4.0f * 0.8f;
 					base[x + y * size] += velocity[x + y * size] * 0.01f;
 					if (base[x + y * size] < 0.0f) base[x + y * size] = 0.0f;
 					velocity[x + y * size] -= 0.06f;

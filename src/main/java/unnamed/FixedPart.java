@@ -7,10 +7,10 @@ public class FixedPart
         extends Sprite
 {
     public FixedPart(
-            Anchor shortAnchor
+            Anchor anchor
     )
     {
-        super(shortAnchor);
+        super(anchor);
     }
 
     @Override

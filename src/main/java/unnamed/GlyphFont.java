@@ -102,12 +102,12 @@ public class GlyphFont {
 		if (shadow) {
 			GL11.glColor4f(0.2f, 0.2f, 0.2f, 255f);
 		}
-        int tempX = x;
+        int startX = x;
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
 			if (c == '\n') {
 				y += this.metrics.getAscent() + 4;
-				x = tempX;
+				x = startX;
 				continue;
 			}
 			
@@ -116,109 +116,109 @@ public class GlyphFont {
 			//Color codes
 			if ((c == '§' || c == '&') && i + 1 < text.length()) {
 				i++;
-				char bit = text.charAt(i);
-				if (bit == 'a' || bit == 'A') {
+				char code = text.charAt(i);
+				if (code == 'a' || code == 'A') {
 					if (!shadow) {
 						GL11.glColor4f(0.25f, 1f, 0.25f, 1f);
 					} else {
 						GL11.glColor4f(0.05f, 0.2f, 0.05f, 1f);
 					}
 				}
-				if (bit == 'b' || bit == 'B') {
+				if (code == 'b' || code == 'B') {
 					if (!shadow) {
 						GL11.glColor4f(0.25f, 1f, 1f, 1f);
 					} else {
 						GL11.glColor4f(0.05f, 0.2f, 0.2f, 1f);
 					}
 				}
-				if (bit == 'c' || bit == 'C') {
+				if (code == 'c' || code == 'C') {
 					if (!shadow) {
 						GL11.glColor4f(1f, 0.25f, 0.25f, 1f);
 					} else {
 						GL11.glColor4f(0.2f, 0.05f, 0.05f, 1f);
 					}
 				}
-				if (bit == 'd' || bit == 'D') {
+				if (code == 'd' || code == 'D') {
 					if (!shadow) {
 						GL11.glColor4f(1f, 0.25f, 1f, 1f);
 					} else {
 						GL11.glColor4f(0.2f, 0.05f, 0.2f, 1f);
 					}
 				}
-				if (bit == 'e' || bit == 'E') {
+				if (code == 'e' || code == 'E') {
 					if (!shadow) {
 						GL11.glColor4f(1f, 1f, 0.25f, 1f);
 					} else {
 						GL11.glColor4f(0.2f, 0.2f, 0.05f, 1f);
 					}
 				}
-				if (bit == 'f' || bit == 'F') {
+				if (code == 'f' || code == 'F') {
 					if (!shadow) {
 						GL11.glColor4f(1f, 1f, 1f, 1f);
 					} else {
 						GL11.glColor4f(0.2f, 0.2f, 0.2f, 1f);
 					}
 				}
-				if (bit == '0') {
+				if (code == '0') {
 					GL11.glColor4f(0f, 0f, 0f, 1f);
 				}
-				if (bit == '1') {
+				if (code == '1') {
 					if (!shadow) {
 						GL11.glColor4f(0f, 0f, 0.75f, 1f);
 					} else {
 						GL11.glColor4f(0f, 0f, 0.1f, 1f);
 					}
 				}
-				if (bit == '2') {
+				if (code == '2') {
 					if (!shadow) {
 						GL11.glColor4f(0f, 0.75f, 0f, 1f);
 					} else {
 						GL11.glColor4f(0f, 0.1f, 0f, 1f);
 					}
 				}
-				if (bit == '3') {
+				if (code == '3') {
 					if (!shadow) {
 						GL11.glColor4f(0f, 0.75f, 0.75f, 1f);
 					} else {
 						GL11.glColor4f(0f, 0.1f, 0.1f, 1f);
 					}
 				}
-				if (bit == '4') {
+				if (code == '4') {
 					if (!shadow) {
 						GL11.glColor4f(0.75f, 0f, 0f, 1f);
 					} else {
 						GL11.glColor4f(0.1f, 0f, 0f, 1f);
 					}
 				}
-				if (bit == '5') {
+				if (code == '5') {
 					if (!shadow) {
 						GL11.glColor4f(0.75f, 0f, 0.75f, 1f);
 					} else {
 						GL11.glColor4f(0.1f, 0f, 0.1f, 1f);
 					}
 				}
-				if (bit == '6') {
+				if (code == '6') {
 					if (!shadow) {
 						GL11.glColor4f(1f, 0.75f, 0f, 1f);
 					} else {
 						GL11.glColor4f(0.1f, 0.1f, 0f, 1f);
 					}
 				}
-				if (bit == '7') {
+				if (code == '7') {
 					if (!shadow) {
 						GL11.glColor4f(0.75f, 0.75f, 0.75f, 1f);
 					} else {
 						GL11.glColor4f(0.1f, 0.1f, 0.1f, 1f);
 					}
 				}
-				if (bit == '8') {
+				if (code == '8') {
 					if (!shadow) {
 						GL11.glColor4f(0.25f, 0.25f, 0.25f, 1f);
 					} else {
 						GL11.glColor4f(0.05f, 0.05f, 0.05f, 1f);
 					}
 				}
-				if (bit == '9') {
+				if (code == '9') {
 					if (!shadow) {
 						GL11.glColor4f(0.25f, 0.25f, 1f, 1f);
 					} else {
@@ -255,15 +255,15 @@ public class GlyphFont {
 	private Rectangle measure(String text) {
 		int width = 0;
 		int height = 0;
-		int tempWidth = 0;
+		int lineWidth = 0;
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
 			if (c == '\n') {
 				height += this.metrics.getAscent() + 4;
-				if (tempWidth > width) {
-					width = tempWidth;
+				if (lineWidth > width) {
+					width = lineWidth;
 				}
-				tempWidth = 0;
+				lineWidth = 0;
 				continue;
 			}
 			c = fold(c);
@@ -272,11 +272,11 @@ public class GlyphFont {
 				continue;
 			}
 			if (c >= firstChar && c < lastChar) {
-				tempWidth += metrics.getStringBounds(""+c, null).getWidth();
+				lineWidth += metrics.getStringBounds(""+c, null).getWidth();
 			}
 		}
-		if (tempWidth > width) {
-			width = tempWidth;
+		if (lineWidth > width) {
+			width = lineWidth;
 		}
 		height += this.metrics.getAscent();
 		return new Rectangle(0, 0, width, height);

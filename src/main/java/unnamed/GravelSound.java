@@ -2,8 +2,8 @@ package unnamed;
 
 final class GravelSound extends Step {
 
-	GravelSound(String s, float f, float f1) {
-		super(s, f, f1);
+	GravelSound(String name, float volume, float pitch) {
+		super(name, volume, pitch);
 	}
 
 	@Override
