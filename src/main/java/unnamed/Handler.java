@@ -10,7 +10,7 @@ class Handler extends AbstractHandler {
     }
 
     @Override
-    Object resolve(OperationKey maxDistEdge, OperationContext old) {
+    Object resolve(OperationKey key, OperationContext state) {
         return "";
     }
 

@@ -13,10 +13,10 @@ extends Packet {
     }
     
     public IntByteEntry
-	(Entity s,
-	 int i) {
-	entityId = s.entityId;
-	status = i;
+	(Entity entity,
+	 int status) {
+	entityId = entity.entityId;
+	this.status = status;
     }
     
     @Override

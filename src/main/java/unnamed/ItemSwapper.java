@@ -1,23 +1,21 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class ItemSwapper {
 
-    public void update(Block state) {
+    public void update(Block block) {
         EntityPlayer player = PlatinumClient.mc.player;
         int slot = -1;
         // Only scores above 1.0 qualify, so the floor score never triggers a swap.
         float best = 1.0F;
         // Scans slots 44 down to 9; strict > keeps the higher slot on ties, so hotbar wins.
-        for (int x = 44; x > 8; --x) {
-            Slot s = player.inventoryContainer.getSlot(x);
+        for (int index = 44; index > 8; --index) {
+            Slot s = player.inventoryContainer.getSlot(index);
             ItemStack stack = s.getStack();
             if (stack != null) {
-                float f = stack.getSpeedAgainst(state);
-                if (f > best) {
-                    best = f;
-                    slot = x;
+                float score = stack.getSpeedAgainst(block);
+                if (score > best) {
+                    best = score;
+                    slot = index;
                 }
             }
         }
@@ -32,30 +30,30 @@ public class ItemSwapper {
                 PlatinumClient.sendPacket(new ShortPacket(i));
             }
         } else {
-            PlayerController pl = ((Minecraft)PlatinumClient.mc).a;
+            PlayerController controller = PlatinumClient.mc.a;
             // Three clicks swap the stacks: pick up best, place on held slot, return the displaced
             // stack.
-            pl.windowClick(0, slot, 0, false, player);
-            pl.windowClick(0, 36 + player.inventory.currentItem, 0, false, player);
-            pl.windowClick(0, slot, 0, false, player);
+            controller.windowClick(0, slot, 0, false, player);
+            controller.windowClick(0, 36 + player.inventory.currentItem, 0, false, player);
+            controller.windowClick(0, slot, 0, false, player);
         }
     }
 
-    public void onScroll(int x, int yaw, int pitch) {
-        int i = PlatinumClient.mc.o.getBlockId(x, yaw,pitch);
-        if (i > 0) {
+    public void updateAt(int x, int y, int z) {
+        int blockId = PlatinumClient.mc.o.getBlockId(x, y,z);
+        if (blockId > 0) {
             EntityPlayer player = PlatinumClient.mc.player;
-            Block c = Blocks.blocks[i];
+            Block block = Blocks.blocks[blockId];
             int slot = -1;
             float best = 1.0F;
-            for (int p = 44; p > 8; --p) {
-                Slot s = player.inventoryContainer.getSlot(p);
-                ItemStack o = s.getStack();
-                if (o != null) {
-                    float f = getScore(o, c);
-                    if (f > best) {
-                        best = f;
-                        slot = p;
+            for (int index = 44; index > 8; --index) {
+                Slot s = player.inventoryContainer.getSlot(index);
+                ItemStack stack = s.getStack();
+                if (stack != null) {
+                    float score = getScore(stack, block);
+                    if (score > best) {
+                        best = score;
+                        slot = index;
                     }
                 }
             }
@@ -68,25 +66,25 @@ public class ItemSwapper {
                     PlatinumClient.sendPacket(new ShortPacket(j));
                 }
             } else {
-                PlayerController pl = ((Minecraft)PlatinumClient.mc).a;
-                pl.windowClick(0, slot, 0, false, player);
-                pl.windowClick(0, 36 + player.inventory.currentItem, 0, false, player);
-                pl.windowClick(0, slot, 0, false, player);
+                PlayerController controller = PlatinumClient.mc.a;
+                controller.windowClick(0, slot, 0, false, player);
+                controller.windowClick(0, 36 + player.inventory.currentItem, 0, false, player);
+                controller.windowClick(0, slot, 0, false, player);
             }
         }
     }
 
 
-    public float getScore(ItemStack o, Block c) {
+    public float getScore(ItemStack stack, Block block) {
         // Non-harvesting items get exactly 1.0, which never exceeds the floor and so is never
         // chosen.
-        if (!c.material.isToolNotRequired() && !o.canHarvestBlock(c)) {
+        if (!block.material.isToolNotRequired() && !stack.canHarvestBlock(block)) {
             return 1.0F;
         }
 
-        int i = Utils.calculate(32, o);
+        int level = Utils.calculate(32, stack);
         // Example: calculate returns 3, adding 10 to the destroy speed.
-        return o.getSpeedAgainst(c) + (i > 0 ? i * i + 1 : 0);
+        return stack.getSpeedAgainst(block) + (level > 0 ? level * level + 1 : 0);
     }
 
 }

@@ -10,8 +10,8 @@ public class Layout extends LayoutBase {
     public List secondNodes;
     public ArrayList history;
 
-    public Layout(Random random, int i, int j) {
-        super(random, i, j);
+    public Layout(Random random, int x, int z) {
+        super(random, x, z);
         history = new ArrayList();
         firstNodes = new ArrayList();
         for (LayoutNode node : LayoutNodes.first) {
@@ -22,9 +22,9 @@ public class Layout extends LayoutBase {
         }
 
         secondNodes = new ArrayList();
-        for (LayoutNode node1 : LayoutNodes.second) {
-            node1.count = 0;
-            secondNodes.add(node1);
+        for (LayoutNode node : LayoutNodes.second) {
+            node.count = 0;
+            secondNodes.add(node);
         }
 
     }

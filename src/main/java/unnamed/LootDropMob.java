@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class LootDropMob extends Block {
 
-    protected LootDropMob(int i) {
-        super(i, Material.vegetable);
+    protected LootDropMob(int id) {
+        super(id, Material.vegetable);
         this.textureIndex = 136;
     }
 

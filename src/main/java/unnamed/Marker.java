@@ -2,25 +2,25 @@ package unnamed;
 
 public class Marker extends LivingRenderer {
 
-	public Marker(ModelBase tag, float sqrtAxis) {
-		super(tag, sqrtAxis);
+	public Marker(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
-    public void doRender(Mob context, double d, double d1, double d2, float f, float f1) {
-		super.doRender(context, d, d1, d2, f, f1);
+    public void doRender(Mob mob, double x, double y, double z, float yaw, float partialTicks) {
+		super.doRender(mob, x, y, z, yaw, partialTicks);
     }
 
-	// Both overloads below forward to the Context variant.
+	// Both overloads below forward to the Mob variant.
 	@Override
-	public void doRender(LivingEntity painter, double d, double d1, double d2, float f, float f1) {
+	public void doRender(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) {
 		// A living entity that is not also a Mob fails here with ClassCastException instead of being
 		// drawn.
-		doRender((Mob) painter, d, d1, d2, f, f1);
+		doRender((Mob) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void doRender(Entity canvas, double d, double d1, double d2, float f, float f1) {
-		doRender((Mob) canvas, d, d1, d2, f, f1);
+	public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		doRender((Mob) entity, x, y, z, yaw, partialTicks);
 	}
 	
 }

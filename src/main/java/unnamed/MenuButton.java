@@ -13,13 +13,13 @@ public class MenuButton extends ToggleButton {
     public int id;
     public boolean enabled;
     public boolean visible;
-    static boolean flag = false;
+    static boolean toggled = false;
 	public MenuButton(int id, int x, int y, String text) {
         this(id, x, y, 150, 20, text);
     }
 
     public MenuButton(int id, int x, int y, int width, int height, String text) {
-        super(id, x, y, width, height, flag);
+        super(id, x, y, width, height, toggled);
         this.width = 150;
         this.height = 20;
         this.enabled = true;
@@ -33,13 +33,13 @@ public class MenuButton extends ToggleButton {
     }
 
     @Override
-    protected int getHoverState(boolean flag) {
+    protected int getHoverState(boolean hovered) {
         // 0 is disabled, 1 is idle and 2 is hovered. Disabled wins over hover.
         byte state = 1;
 
         if (!this.enabled) {
             state = 0;
-        } else if (flag) {
+        } else if (hovered) {
             state = 2;
         }
 
@@ -47,31 +47,31 @@ public class MenuButton extends ToggleButton {
     }
 
     @Override
-    public void draw(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+    public void draw(Minecraft minecraft, int mouseX, int mouseY, int offsetX, int offsetY) {
         if (this.visible) {
             FontRenderer fontrenderer = minecraft.fontRenderer;
 
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            // Right and bottom bounds are exclusive. With x 10 and width 150, i from offsetX + 10
+            // Right and bottom bounds are exclusive. With x 10 and width 150, mouseX from offsetX + 10
             // to offsetX + 159 counts.
-            boolean hovered = i >= offsetX + x && j >= offsetY + y && i < offsetX + x + width && j < offsetY + y + height;
-            int k = this.getHoverState(hovered);
+            boolean hovered = mouseX >= offsetX + x && mouseY >= offsetY + y && mouseX < offsetX + x + width && mouseY < offsetY + y + height;
+            int hoverState = this.getHoverState(hovered);
             
-            ClientUtils texture = PlatinumClient.drawer;
+            ClientUtils drawer = PlatinumClient.drawer;
             // The box is the area isMouseOver hit-tests. Colours are ARGB.
-            texture.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
+            drawer.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
             // White while hovered (state 2), grey otherwise.
-            fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, k == 2 ? 0xFFFFFFFF : 0xFFACACAC);
-            this.drawExtra(minecraft, i, j, offsetX, offsetY);
+            fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, hoverState == 2 ? 0xFFFFFFFF : 0xFFACACAC);
+            this.drawExtra(minecraft, mouseX, mouseY, offsetX, offsetY);
         }
     }
 
     @Override
-    protected void drawExtra(Minecraft minecraft, int i, int j, int offsetX, int offsetY) {
+    protected void drawExtra(Minecraft minecraft, int mouseX, int mouseY, int offsetX, int offsetY) {
     }
 
     @Override
-    public void mouseReleased(int i, int j) {
+    public void mouseReleased(int mouseX, int mouseY) {
     }
 
     @Override

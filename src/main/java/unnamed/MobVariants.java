@@ -10,21 +10,19 @@ import java.util.Random;
 public class MobVariants {
 	private static Map cache=new HashMap();
 	private static Random random=new Random();
-	public static void applyVariant(TextEntry p) {
+	public static void applyVariant(TextEntry entry) {
 		// Fills text only while it is still null and the entry is not Locked, so an existing value
 		// is never overwritten; index 7 becomes "7".
-		if (p.text==null && p instanceof Indexed && !(p instanceof Locked)) {
-			Indexed i=(Indexed)p;
-			int index=i.index;
-			p.text=index+"";
+		if (entry.text==null && entry instanceof Indexed && !(entry instanceof Locked)) {
+			Indexed indexed=(Indexed)entry;
+			entry.text=indexed.index+"";
 		}
 	}
 	public static void applyVariants(Group f,Group children) {
 		if (children!=null) {
-			List li=children.getEntries();
-			for (int a=0;a<li.size();a++) {
-				TextEntry p=(TextEntry)li.get(a);
-				applyVariant(p);
+			List entries=children.getEntries();
+			for (int i=0;i<entries.size();i++) {
+				applyVariant((TextEntry)entries.get(i));
 			}
 		}
 	}
@@ -35,18 +33,17 @@ public class MobVariants {
 		if (path.length()<=1) return -1;
 		char c=path.charAt(0);
 		if (c<'0' || c>'9') return -1;
-		int h=Math.abs(path.hashCode());
+		int hash=Math.abs(path.hashCode());
 		// Variant lists are cached per image until clear() runs, so files added later stay unseen
 		// until then.
-		String[] v=(String[])cache.get(image);
-		if (v==null) {
-			v=variants(image);
-			cache.put(image,v);
+		String[] variantPaths=(String[])cache.get(image);
+		if (variantPaths==null) {
+			variantPaths=variants(image);
+			cache.put(image,variantPaths);
 		}
-		if (v!=null && v.length>0) {
-			int index=Math.floorMod(h,v.length);
-			String path2=v[index];
-			return Context.get().resources.weightOf(path2);
+		if (variantPaths!=null && variantPaths.length>0) {
+			int index=Math.floorMod(hash,variantPaths.length);
+			return Context.get().resources.weightOf(variantPaths[index]);
 		}
 		return -1;
 	}
@@ -55,29 +52,29 @@ public class MobVariants {
 		String[] result=new String[]{path};
 		int lastDot=path.lastIndexOf('.');
 		if (lastDot<0) return result;
-		String a=path.substring(0,lastDot);
-		String b=path.substring(lastDot);
-		int variantCount=countVariants(path,a,b);
+		String base=path.substring(0,lastDot);
+		String extension=path.substring(lastDot);
+		int variantCount=countVariants(path,base,extension);
 		if (variantCount<=1) return result;
 		result=new String[variantCount];
 		result[0]=path;
 		// Slot 0 keeps the plain name and later slots are numbered from 2, e.g. "mob.png" with
 		// count 3 gives mob.png, mob2.png, mob3.png.
 		for (int i=1;i<result.length;i++) {
-			result[i]=a+(i+1)+b;
+			result[i]=base+(i+1)+extension;
 		}
 		Context.log("RandomMobs: "+path+", variants: "+result.length);
 		return result;
 	}
-	private static int countVariants(String path,String a,String b) {
+	private static int countVariants(String path,String base,String extension) {
 		Resources r=Context.get().resources;
 		int i=2;//variants are numbered from 2
 		// Probing stops at the first number whose file fails to open, so files after a gap are
 		// ignored.
 		for (;i<1000;i++) {
-			String path2=a+i+b;
+			String variantPath=base+i+extension;
 			try {
-				InputStream is=r.loader.fileSource.open(path2);
+				InputStream is=r.loader.fileSource.open(variantPath);
 				if (is!=null) is.close();
 				else return i-1;
 			} catch (IOException ex) {

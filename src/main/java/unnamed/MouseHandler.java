@@ -11,7 +11,7 @@ public class MouseHandler {
 	public void onMouse(int x, int y, int button) {
 		Slot target = PlatinumClient.mc.target;
 		if (target == null || target.category != Category.TILE) return;
-		if (PlatinumClient.autoToolEnabled) autoTool.onScroll(target.x, target.y, target.z);
+		if (PlatinumClient.autoToolEnabled) autoTool.updateAt(target.x, target.y, target.z);
 		builder.build(target.x, target.y, target.z);
 	}
 }

@@ -22,14 +22,14 @@ public class MoveToGoal extends Goal {
         if (mob.isBusy() || mob.getTarget() == null)
             return false;
         LivingEntity target = mob.getTarget();
-        PathPoint path = PlatinumRandomPosition.findPath(mob, 16, 7, PathPoint.of(target.posX, target.posY, target.posZ));
-        if (path == null)
+        PathPoint point = PlatinumRandomPosition.findPath(mob, 16, 7, PathPoint.of(target.posX, target.posY, target.posZ));
+        if (point == null)
             return false;
         // start() moves to the point saved here, so it relies on canUse() having returned true
         // first.
-        targetX = path.x;
-        targetY = path.y;
-        targetZ = path.z;
+        targetX = point.x;
+        targetY = point.y;
+        targetZ = point.z;
         return true;
     }
 

@@ -9,7 +9,7 @@ public class MovementController
      */
     public void update()
     {
-        ((EntityPlayer) PlatinumClient.mc.player).motionX = 0.0D;
+        PlatinumClient.mc.player.motionX = 0.0D;
         PlatinumClient.mc.player.motionY = 0.0D;
         PlatinumClient.mc.player.motionZ = 0.0D;
 
@@ -68,7 +68,7 @@ public class MovementController
 
         if (forward || strafeLeft || backward || strafeRight)
         {
-            ((EntityPlayer) PlatinumClient.mc.player).motionX = Math.cos(Math.toRadians(yaw));
+            PlatinumClient.mc.player.motionX = Math.cos(Math.toRadians(yaw));
             PlatinumClient.mc.player.motionZ = Math.sin(Math.toRadians(yaw));
         }
     }

@@ -18,7 +18,7 @@ public class MultiplayerChunkCache implements ChunkProvider{
 	}
 
 	@Override
-	public boolean chunkExists(int ch1, int ch2) {
+	public boolean chunkExists(int x, int z) {
 		// Every coordinate counts as present, since getChunk covers missing ones.
 		return true;
 	}
@@ -36,11 +36,11 @@ public class MultiplayerChunkCache implements ChunkProvider{
 	}
 
 	@Override
-	public Chunk loadChunk(int ch1, int ch2) {
+	public Chunk loadChunk(int x, int z) {
 		// A fresh chunk is always built; any chunk already stored at these coordinates is not
 		// unloaded first.
-		Chunk chunk = new Chunk(world, ch1, ch2);
-		storage.put(ChunkHasher.hash(ch1, ch2), chunk);
+		Chunk chunk = new Chunk(world, x, z);
+		storage.put(ChunkHasher.hash(x, z), chunk);
 		chunk.loaded = true;
 		return chunk;
 	}

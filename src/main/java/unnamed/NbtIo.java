@@ -26,7 +26,7 @@ public class NbtIo {
 
         CompoundTag tag;
         try {
-            tag = read((DataInput)input);
+            tag = read(input);
         } finally {
             input.close();
         }
@@ -38,7 +38,7 @@ public class NbtIo {
         DataOutputStream output = new DataOutputStream(new GZIPOutputStream(stream));
 
         try {
-            write(tag, (DataOutput)output);
+            write(tag, output);
         } finally {
             output.close();
         }
@@ -50,7 +50,7 @@ public class NbtIo {
 
         CompoundTag tag;
         try {
-            tag = read((DataInput)input);
+            tag = read(input);
         } finally {
             input.close();
         }
@@ -67,7 +67,7 @@ public class NbtIo {
         DataOutputStream output = new DataOutputStream(new GZIPOutputStream(bytes));
 
         try {
-            write(tag, (DataOutput)output);
+            write(tag, output);
         } finally {
             output.close();
         }
@@ -105,7 +105,7 @@ public class NbtIo {
         DataOutputStream output = new DataOutputStream(new FileOutputStream(file));
 
         try {
-            write(tag, (DataOutput)output);
+            write(tag, output);
         } finally {
             output.close();
         }
@@ -123,7 +123,7 @@ public class NbtIo {
 
             CompoundTag tag;
             try {
-                tag = read((DataInput)input);
+                tag = read(input);
             } finally {
                 input.close();
             }

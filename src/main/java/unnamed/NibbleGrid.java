@@ -28,11 +28,11 @@ public class NibbleGrid {
 	}
 
 	public void set(int x, int y, int z, int value) {
-		int index = (x << this.xShift) | (z << this.zShift) | y;
-		int shift = (index & 1) << 2;
-		int i = index >> 1;
+		int pos = (x << this.xShift) | (z << this.zShift) | y;
+		int shift = (pos & 1) << 2;
+		int offset = pos >> 1;
 
 		// The mask keeps the other nibble sharing this byte.
-		this.data[i] = (byte) ((this.data[i] & (15 << (4 - shift))) | ((value & 15) << shift));
+		this.data[offset] = (byte) ((this.data[offset] & (15 << (4 - shift))) | ((value & 15) << shift));
 	}
 }

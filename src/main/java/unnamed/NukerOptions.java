@@ -11,22 +11,22 @@ public class NukerOptions extends Window {
 	public void drawContent(FontRenderer renderer) {
 		this.children.clear();
 		super.drawContent(renderer);
-		int dx = -7, dy = -6;
+		int textY = -7, buttonY = -6;
 
-		renderer.drawString("Default", 2, dx += 8, 0xACACAC);
-		renderer.drawString("Torch", 2, dx += 8, 0xACACAC);
-		children.add(new ToggleButton(0, 74, dy += 8, NukerSettings.defaultMode));
-		children.add(new ToggleButton(1, 74, dy += 8, NukerSettings.torchMode));
+		renderer.drawString("Default", 2, textY += 8, 0xACACAC);
+		renderer.drawString("Torch", 2, textY += 8, 0xACACAC);
+		children.add(new ToggleButton(0, 74, buttonY += 8, NukerSettings.defaultMode));
+		children.add(new ToggleButton(1, 74, buttonY += 8, NukerSettings.torchMode));
 	}
 
 	@Override
-	protected void onEntryClicked(ToggleButton setting) {
+	protected void onEntryClicked(ToggleButton button) {
 		if(this.expanded) {
-			if (setting.id == 0) {
+			if (button.id == 0) {
 				NukerSettings.update();
 				NukerSettings.defaultMode = !NukerSettings.defaultMode;
 			}
-			if (setting.id == 1) {
+			if (button.id == 1) {
 				NukerSettings.update();
 				NukerSettings.torchMode = !NukerSettings.torchMode;
 			}
