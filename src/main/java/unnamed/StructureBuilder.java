@@ -42,7 +42,7 @@ public class StructureBuilder
 
         if (PlatinumClient.drawFrame)
         {
-            // Offsets (0,1,0) and (0,3,0) are placed more than once with different types, so this
+            // Offsets (0,1,0) and (0,3,0) are placed more than once with different facings, so this
             // order is part of the output.
             placeRelative(0, 0, 0, 1, pX, pY, pZ);
             placeRelative(0, 1, 0, 4, pX, pY, pZ);
@@ -64,11 +64,11 @@ public class StructureBuilder
         }
     }
 
-    public void placeRelative(int pDeltaX, int pDeltaY, int pDeltaZ, int pStateType, int pX, int pY, int pZ)
+    public void placeRelative(int pDeltaX, int pDeltaY, int pDeltaZ, int pFacing, int pX, int pY, int pZ)
     {
         // Adding 45 makes each 90-degree quadrant start 45 degrees before a multiple of 90. For
         // example, yaw -30 becomes 15 (quadrant 0), and yaw 50 becomes 95 (quadrant 1).
-        double yaw = (double)(PlatinumClient.mc.player.yaw + 45.0F);
+        double yaw = PlatinumClient.mc.player.yaw + 45.0F;
         yaw %= 360.0D;
 
         // Java's % keeps the sign of a negative yaw, so it is shifted back into 0 to 360 here.
@@ -82,7 +82,7 @@ public class StructureBuilder
         int x = pX;
         int y = pY + pDeltaY;
         int z = pZ;
-        int facing = rotateFacing(quadrant, pStateType);
+        int facing = rotateFacing(quadrant, pFacing);
 
         // Only the horizontal offsets rotate; pDeltaY always adds straight up. Quadrants 1 and 3
         // swap the x and z offsets.
@@ -111,11 +111,11 @@ public class StructureBuilder
         PlatinumClient.addPlacement(new Placement(x, y, z, facing, PlatinumClient.mc.player.getLookVec()));
     }
 
-    public int rotateFacing(int pSide, int pStateType)
+    public int rotateFacing(int pQuadrant, int pFacing)
     {
-        if (pSide == 0)
+        if (pQuadrant == 0)
         {
-            switch (pStateType)
+            switch (pFacing)
             {
                 case 2:
                     return 3;
@@ -131,9 +131,9 @@ public class StructureBuilder
             }
         }
 
-        if (pSide == 1)
+        if (pQuadrant == 1)
         {
-            switch (pStateType)
+            switch (pFacing)
             {
                 case 2:
                     return 4;
@@ -149,9 +149,9 @@ public class StructureBuilder
             }
         }
 
-        if (pSide == 3)
+        if (pQuadrant == 3)
         {
-            switch (pStateType)
+            switch (pFacing)
             {
                 case 2:
                     return 5;
@@ -167,7 +167,7 @@ public class StructureBuilder
             }
         }
 
-        // In quadrant 2, and for types outside 2 to 5, the type passes through unchanged.
-        return pStateType;
+        // In quadrant 2, and for facings outside 2 to 5, the facing passes through unchanged.
+        return pFacing;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class TaggedEntry extends NamedEntry {
     private Tag tag;
     
-    public TaggedEntry(final String automatic, final Tag superTag, final Tag tag) {
-        super(automatic, superTag);
+    public TaggedEntry(final String name, final Tag baseTag, final Tag tag) {
+        super(name, baseTag);
         this.tag = tag;
     }
     

@@ -28,7 +28,7 @@ public abstract class TargetGoal extends Goal {
          return false;
       } else if(!target.isAlive()) {
          return false;
-      } else if(this.mob.distanceToSqr((Entity)target) > (double)(this.maxDistance * this.maxDistance)) {
+      } else if(this.mob.distanceToSqr(target) > this.maxDistance * this.maxDistance) {
          return false;
       } else {
          if(this.checkVisibility) {
@@ -58,7 +58,7 @@ public abstract class TargetGoal extends Goal {
 
    @Override
    public void stop() {
-      this.mob.setTarget((LivingEntity)null);
+      this.mob.setTarget(null);
    }
 
    protected boolean canAttack(LivingEntity target, boolean allowInvulnerable) {
@@ -134,7 +134,7 @@ public abstract class TargetGoal extends Goal {
             // The path end must lie within 1.5 blocks of the target horizontally (2.25 is 1.5
             // squared), and height is ignored. For example, dx=1, dz=1 gives 2 and passes, while
             // dx=2, dz=0 gives 4 and fails.
-            return (double)(dx * dx + dz * dz) <= 2.25D;
+            return dx * dx + dz * dz <= 2.25D;
          }
       }
    }

@@ -17,13 +17,13 @@ public class TerrainRenderer extends BaseRenderer {
             this.bindTexture("/terrain.png");
             TextureManager.bind();
             // Standard source-alpha blending, with face culling off so back faces also show.
-            GL11.glBlendFunc(770, 771);
-            GL11.glEnable(3042);
-            GL11.glDisable(2884);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             if(Minecraft.f_2())
-                GL11.glShadeModel(7425);
+                GL11.glShadeModel(GL11.GL_SMOOTH);
             else
-                GL11.glShadeModel(7424);
+                GL11.glShadeModel(GL11.GL_FLAT);
             buffer.begin();
             // The offset is x minus lastTickPosX plus the interpolated position: x=10,
             // lastTickPosX=5, interpolatedX=5.25 gives 10.25.

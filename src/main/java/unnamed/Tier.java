@@ -3,14 +3,14 @@ package unnamed;
 public class Tier
 extends Block
 {
-   public Tier(int i)
+   public Tier(int id)
    {
-      super(i, 54, Material.soft);
+      super(id, 54, Material.soft);
    }
    
-   public @Override int getTextureForSideAndMeta(int index, int mode)
+   public @Override int getTextureForSideAndMeta(int side, int meta)
    {
-      switch (mode)
+      switch (meta)
       {
          case 1:
             return 100;
@@ -21,15 +21,15 @@ extends Block
          case 3:
             return 213;
             
-         // Any mode other than 1 to 3 falls back to 54, the value given to the superclass
+         // Any meta other than 1 to 3 falls back to 54, the value given to the superclass
          // constructor.
          default:
             return 54;
       }
    }
    
-   protected @Override int damageDropped(int index)
+   protected @Override int damageDropped(int meta)
    {
-      return index;
+      return meta;
    }
 }

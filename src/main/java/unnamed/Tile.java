@@ -1,20 +1,20 @@
 package unnamed;
 
 public class Tile extends Projectile {
-    private int durability;
+    private int weaponDamage;
     private final BlockSettings settings;
 
-    public Tile(final int level, final BlockSettings settings) {
-        super(level);
+    public Tile(final int id, final BlockSettings settings) {
+        super(id);
         this.settings = settings;
         maxStackSize = 1;
         attach(settings.getMaxUses());
         // getMaxStackSize returns this value, not maxStackSize: a damage setting of 3 gives 7.
-        durability = 4 + settings.getDamage();
+        weaponDamage = 4 + settings.getDamage();
     }
 
     @Override
-    public float getHardness(final ItemStack container, final Material material) {
+    public float getHardness(final ItemStack stack, final Material material) {
         // Only WEB gets the higher value of 15; every other material gets 1.5.
         return
                 material.id ==
@@ -22,21 +22,21 @@ public class Tile extends Projectile {
     }
 
     @Override
-    public boolean onUse(final ItemStack container, final Entity attacker, final Entity position) {
-        container.damage(1, position);
+    public boolean onUse(final ItemStack stack, final Entity target, final Entity user) {
+        stack.damage(1, user);
         return true;
     }
 
     @Override
-    public boolean onHit(final ItemStack container, final int damage, final int durabilityAmount, final int x, final int y, final Entity position) {
+    public boolean onHit(final ItemStack stack, final int blockId, final int x, final int y, final int z, final Entity user) {
         // This path costs 2 per call, while onUse costs 1.
-        container.damage(2, position);
+        stack.damage(2, user);
         return true;
     }
 
     @Override
-    public int getMaxStackSize(final Entity speed) {
-        return durability;
+    public int getMaxStackSize(final Entity target) {
+        return weaponDamage;
     }
 
     @Override
@@ -45,20 +45,20 @@ public class Tile extends Projectile {
     }
 
     @Override
-    public Ingredient getBlock(final ItemStack container) {
+    public Ingredient getBlock(final ItemStack stack) {
         return Ingredient.block;
     }
 
     @Override
-    public int getMaxAge(final ItemStack container) {
+    public int getMaxAge(final ItemStack stack) {
         return 72000;
     }
 
     @Override
-    public ItemStack getAttached(final ItemStack container, final World vector, final Player player) {
-        // Use runs for getMaxAge, which is always 72000, and the same container is handed back.
-        player.startUsing(container, getMaxAge(container));
-        return container;
+    public ItemStack getAttached(final ItemStack stack, final World world, final Player player) {
+        // Use runs for getMaxAge, which is always 72000, and the same stack is handed back.
+        player.startUsing(stack, getMaxAge(stack));
+        return stack;
     }
 
     @Override

@@ -33,12 +33,12 @@ public class ToggleButton extends Widget
 		this.label = toggled ? "Disable" : "Enable";
 	}
 	
-	protected int getHoverState(boolean arg)
+	protected int getHoverState(boolean hovered)
 	{
-		// 0 when disabled, 2 when enabled and arg is true, otherwise 1.
+		// 0 when disabled, 2 when enabled and hovered is true, otherwise 1.
 		int i = 1;
 		if (!this.enabled ) i = 0;
-		else if (arg) i = 2;
+		else if (hovered) i = 2;
 		return i;
 	}
 	

@@ -4,37 +4,37 @@ public class TweenPart
         extends LivingRenderer
 {
     public TweenPart(
-            ModelBase descriptor,
-            float scale
+            ModelBase model,
+            float shadowSize
     )
     {
-        super(descriptor, scale);
+        super(model, shadowSize);
     }
 
     public void doRender(
-            Point shape,
+            Point entity,
             double x,
             double y,
-            double width,
-            float time,
-            float rotation
+            double z,
+            float yaw,
+            float partialTicks
     )
     {
-        super.doRender(shape, x, y, width, time, rotation);
+        super.doRender(entity, x, y, z, yaw, partialTicks);
     }
 
     protected float getAnimationProgress(
-            Point shape,
-            float elapsedTime
+            Point entity,
+            float partialTicks
     )
     {
-        // Linear interpolation between start and end: with startX 0, endX 10 and elapsedTime 0.5,
+        // Linear interpolation between start and end: with startX 0, endX 10 and partialTicks 0.5,
         // x is 5.
         float x =
-                shape.startX + (shape.endX - shape.startX) * elapsedTime;
+                entity.startX + (entity.endX - entity.startX) * partialTicks;
 
         float y =
-                shape.startY + (shape.endY - shape.startY) * elapsedTime;
+                entity.startY + (entity.endY - entity.startY) * partialTicks;
 
         // The interpolated y is scaled by the eased x plus one.
         return (MathHelper.sin(x) + 1.0F) * y;
@@ -42,38 +42,38 @@ public class TweenPart
 
     @Override
     protected float getAnimationProgress(
-            LivingEntity shape,
-            float amount
+            LivingEntity entity,
+            float partialTicks
     )
     {
         // Throws ClassCastException unless the argument is a Point; the same holds for the casts
         // below.
-        return getAnimationProgress((Point) shape, amount);
+        return getAnimationProgress((Point) entity, partialTicks);
     }
 
     @Override
     public void doRender(
-            LivingEntity shape,
+            LivingEntity entity,
             double x,
             double y,
-            double width,
-            float time,
-            float rotation
+            double z,
+            float yaw,
+            float partialTicks
     )
     {
-        doRender((Point) shape, x, y, width, time, rotation);
+        doRender((Point) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void doRender(
-            Entity region,
+            Entity entity,
             double x,
             double y,
-            double width,
-            float time,
-            float rotation
+            double z,
+            float yaw,
+            float partialTicks
     )
     {
-        doRender((Point) region, x, y, width, time, rotation);
+        doRender((Point) entity, x, y, z, yaw, partialTicks);
     }
 }

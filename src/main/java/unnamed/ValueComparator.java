@@ -8,12 +8,12 @@ public class ValueComparator implements Comparator {
     private double offsetY;
     private double offsetZ;
 
-    public ValueComparator(Entity rgb) {
+    public ValueComparator(Entity viewer) {
 
         // Stored negated so each distance component needs only an addition.
-        offsetX = -rgb.posX;
-        offsetY = -rgb.posY;
-        offsetZ = -rgb.posZ;
+        offsetX = -viewer.posX;
+        offsetY = -viewer.posY;
+        offsetZ = -viewer.posZ;
 
     }
 

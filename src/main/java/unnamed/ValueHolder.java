@@ -9,9 +9,9 @@ class ValueHolder {
     float[] floats;
     long timeA,timeB;
 
-    final Owner config;
-    ValueHolder(Owner config){
+    final Owner source;
+    ValueHolder(Owner source){
 
-        this.config = config;
+        this.source = source;
     }
 }

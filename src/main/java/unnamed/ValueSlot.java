@@ -3,16 +3,16 @@ package unnamed;
 public class ValueSlot extends Block
 {
 	
-	public ValueSlot(int id, int value)
+	public ValueSlot(int id, int textureIndex)
 	{
 		super(id, Material.soft);
-		this.textureIndex = value;
+		this.textureIndex = textureIndex;
 	}
 	
 	@Override
-	public int getTextureForSide(int frame)
+	public int getTextureForSide(int side)
 	{
-		// Ignores frame and returns the stored value.
+		// Ignores side and returns the stored value.
 		return this.textureIndex;
 	}
 	

@@ -45,7 +45,7 @@ public abstract class Window {
     public void update() {
     }
 
-    protected void keyTyped(char t, int k) {
+    protected void keyTyped(char key, int keyCode) {
     }
 
     public void render(FontRenderer fontRenderer) {
@@ -73,31 +73,31 @@ public abstract class Window {
         PlatinumClient.drawer.drawBorderedRect(0, 0, getWidth(), getHeight() - 11, 0x70000000, 0xFFACACAC);
     }
 
-    public void draw(int x, int y, float delta) {
+    public void draw(int mouseX, int mouseY, float partialTicks) {
         render(PlatinumClient.mc.fontRenderer);
         if (expanded) {
             for (int i = 0; i < children.size(); i++) {
-                ((Widget) children.get(i)).draw(PlatinumClient.mc, x, y, this.x, this.y + 12);
+                ((Widget) children.get(i)).draw(PlatinumClient.mc, mouseX, mouseY, this.x, this.y + 12);
             }
         }
     }
 
-    public boolean mouseClicked(int x, int y, int k) {
+    public boolean mouseClicked(int mouseX, int mouseY, int button) {
         // Expand/collapse button
-        if (isInside(x, y, getWidth() - 10, 2, getWidth() - 2, 9)) {
+        if (isInside(mouseX, mouseY, getWidth() - 10, 2, getWidth() - 2, 9)) {
             expanded = !expanded;
             return true;
         }
 
         // Title bar starts a drag
-        if (isInside(x, y, 0, 0, getWidth(), 11)) {
+        if (isInside(mouseX, mouseY, 0, 0, getWidth(), 11)) {
             dragging = true;
-            dragX = x;
-            dragY = y;
+            dragX = mouseX;
+            dragY = mouseY;
         }
 
         // Pin button
-        if (isInside(x, y, getWidth() - 22, 2, getWidth() - 14, 9)) {
+        if (isInside(mouseX, mouseY, getWidth() - 22, 2, getWidth() - 14, 9)) {
             pinned = !pinned;
         }
 
@@ -105,42 +105,42 @@ public abstract class Window {
         // pressedWidget, so one click presses one child.
         for (int i = 0; i < children.size(); i++) {
             Widget w = (Widget) children.get(i);
-            if (expanded && w.isMouseOver(PlatinumClient.mc, x, y, this.x, this.y + 12)) {
+            if (expanded && w.isMouseOver(PlatinumClient.mc, mouseX, mouseY, this.x, this.y + 12)) {
                 pressedWidget = w;
                 onChildPressed(w);
                 break;
             }
         }
 
-        onMouseClicked(x, y, k);
+        onMouseClicked(mouseX, mouseY, button);
 
         // When collapsed only the 11px title bar counts as a hit.
-        return isInside(x, y, 0, 0, getWidth(), expanded ? getHeight() : 11);
+        return isInside(mouseX, mouseY, 0, 0, getWidth(), expanded ? getHeight() : 11);
     }
 
-    public void onMouseClicked(int x, int y, int k) {
+    public void onMouseClicked(int mouseX, int mouseY, int button) {
 
     }
 
     /**
-     * Negative d moves the window by the change since the last stored position, then stores the
-     * new one; d of 0 ends both the drag and the pressed widget.
+     * Negative button moves the window by the change since the last stored position, then stores the
+     * new one; button of 0 ends both the drag and the pressed widget.
      */
-    public void mouseMoved(int x, int y, int d) {
+    public void mouseMoved(int mouseX, int mouseY, int button) {
         if (dragging) {
-            if (d < 0) {
-                this.x += x - dragX;
-                this.y += y - dragY;
-                dragX = x;
-                dragY = y;
-            } else if (d == 0) {
+            if (button < 0) {
+                this.x += mouseX - dragX;
+                this.y += mouseY - dragY;
+                dragX = mouseX;
+                dragY = mouseY;
+            } else if (button == 0) {
                 dragging = false;
             }
         }
 
         if (pressedWidget != null) {
-            if (d == 0) {
-                pressedWidget.mouseReleased(x, y);
+            if (button == 0) {
+                pressedWidget.mouseReleased(mouseX, mouseY);
                 pressedWidget = null;
             }
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 class WorkerThread
         extends Thread {
-    final WorkQueue helper;
+    final WorkQueue queue;
 
-    WorkerThread(WorkQueue handle,
+    WorkerThread(WorkQueue workQueue,
                  String name) {
         super(name);
-        helper = handle;
+        queue = workQueue;
     }
 
     @Override
@@ -16,10 +16,10 @@ class WorkerThread
             WorkQueue.activeWorkers++;
         }
         try {
-            while (WorkQueue.isRunning(helper)
-                    && !WorkQueue.isCancelled(helper)) {
+            while (WorkQueue.isRunning(queue)
+                    && !WorkQueue.isCancelled(queue)) {
                 // drain all pending work before pausing briefly
-                while (WorkQueue.processNext(helper)) {
+                while (WorkQueue.processNext(queue)) {
                 }
                 try {
                     // The brief pause avoids spinning on an empty queue; interrupts are ignored,

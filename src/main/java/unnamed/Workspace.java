@@ -16,17 +16,17 @@ class Workspace
     int depth;
     int state;
     int offset;
-    final Owner name;
+    final Owner source;
 
-    Workspace(Owner x)
+    Workspace(Owner owner)
     {
-        name = x;
+        source = owner;
         work0 = new int[65];
         work1 = new int[65];
         work2 = new int[65];
         // Both tables hold TABLE_SIZE entries.
-        table0 = new int[63];
-        table1 = new int[63];
+        table0 = new int[TABLE_SIZE];
+        table1 = new int[TABLE_SIZE];
     }
 
     /**

@@ -9,11 +9,11 @@ extends Window {
     }
 
     @Override
-    public void drawContent(FontRenderer context) {
+    public void drawContent(FontRenderer fontRenderer) {
         // Entries are rebuilt every frame, so the list never grows and each entry holds the flag's
         // current value.
         this.children.clear();
-        super.drawContent(context);
+        super.drawContent(fontRenderer);
         String noRender = "NoRender";
         String xray = "Xray";
         String fullBright = "FullBright";
@@ -21,35 +21,30 @@ extends Window {
         String noWeather = "NoWeather";
         // Both counters are bumped by 8 before each use, so labels sit at y = 1, 9, 17, 25, 33 and
         // entries one pixel lower at 2, 10, 18, 26, 34.
-        int delay = -7;
-        int slot = -6;
+        int labelY = -7;
+        int toggleY = -6;
         // Labels for each toggle, drawn 8 pixels apart
-        ClientUtils fullBrightRenderer = PlatinumClient.drawer;
         boolean fullBrightOn = PlatinumClient.fullBrightEnabled;
-        delay += 8;
-        ClientUtils.drawBracketedText(fullBrightOn, 1, fullBright, 2, delay);
-        ClientUtils noWeatherRenderer = PlatinumClient.drawer;
+        labelY += 8;
+        ClientUtils.drawBracketedText(fullBrightOn, 1, fullBright, 2, labelY);
         boolean noWeatherOn = PlatinumClient.noWeatherEnabled;
-        delay += 8;
-        ClientUtils.drawBracketedText(noWeatherOn, 10, noWeather, 2, delay);
-        ClientUtils noRenderRenderer = PlatinumClient.drawer;
+        labelY += 8;
+        ClientUtils.drawBracketedText(noWeatherOn, 10, noWeather, 2, labelY);
         boolean noRenderOn = PlatinumClient.noRenderEnabled;
-        delay += 8;
-        ClientUtils.drawBracketedText(noRenderOn, 5, noRender, 2, delay);
-        ClientUtils nukerRenderer = PlatinumClient.drawer;
+        labelY += 8;
+        ClientUtils.drawBracketedText(noRenderOn, 5, noRender, 2, labelY);
         boolean nukerOn = PlatinumClient.nukerEnabled;
-        delay += 8;
-        ClientUtils.drawBracketedText(nukerOn, 9, nuker, 2, delay);
-        ClientUtils xrayRenderer = PlatinumClient.drawer;
+        labelY += 8;
+        ClientUtils.drawBracketedText(nukerOn, 9, nuker, 2, labelY);
         boolean xrayOn = PlatinumClient.xrayEnabled;
-        delay += 8;
-        ClientUtils.drawBracketedText(xrayOn, 7, xray, 2, delay);
+        labelY += 8;
+        ClientUtils.drawBracketedText(xrayOn, 7, xray, 2, labelY);
         // One clickable entry per toggle, ids 0..4 matching onEntryClicked
-        this.children.add(new ToggleButton(0, 74, slot += 8, PlatinumClient.fullBrightEnabled));
-        this.children.add(new ToggleButton(1, 74, slot += 8, PlatinumClient.noWeatherEnabled));
-        this.children.add(new ToggleButton(2, 74, slot += 8, PlatinumClient.noRenderEnabled));
-        this.children.add(new ToggleButton(3, 74, slot += 8, PlatinumClient.nukerEnabled));
-        this.children.add(new ToggleButton(4, 74, slot += 8, PlatinumClient.xrayEnabled));
+        this.children.add(new ToggleButton(0, 74, toggleY += 8, PlatinumClient.fullBrightEnabled));
+        this.children.add(new ToggleButton(1, 74, toggleY += 8, PlatinumClient.noWeatherEnabled));
+        this.children.add(new ToggleButton(2, 74, toggleY += 8, PlatinumClient.noRenderEnabled));
+        this.children.add(new ToggleButton(3, 74, toggleY += 8, PlatinumClient.nukerEnabled));
+        this.children.add(new ToggleButton(4, 74, toggleY += 8, PlatinumClient.xrayEnabled));
     }
 
     @Override

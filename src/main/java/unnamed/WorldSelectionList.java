@@ -18,14 +18,14 @@ class WorldSelectionList extends SlotList {
 	}
 
 	@Override
-	protected void elementClicked(int listIndex, boolean event) {
+	protected void elementClicked(int listIndex, boolean doubleClick) {
 		owner.selectedIndex = listIndex;
 		// Out-of-range clicks disable all three buttons and never reach selectWorld.
 		boolean validSelection = owner.selectedIndex >= 0 && owner.selectedIndex < this.getSize();
 		owner.selectButton.enabled = validSelection;
 		owner.renameButton.enabled = validSelection;
 		owner.deleteButton.enabled = validSelection;
-		if (event && validSelection) {
+		if (doubleClick && validSelection) {
 			owner.selectWorld(listIndex);
 		}
 	}
@@ -47,12 +47,12 @@ class WorldSelectionList extends SlotList {
 	}
 
 	@Override
-	protected void drawSlot(int ID, int x, int y, int height, Renderer renderer) {
-		SaveSummary save = (SaveSummary) owner.saves.get(ID);
+	protected void drawSlot(int slotIndex, int x, int y, int height, Renderer renderer) {
+		SaveSummary save = (SaveSummary) owner.saves.get(slotIndex);
 		String displayName = save.getDisplayName();
 		if (displayName == null || StringUtil.isEmpty(displayName)) {
-			// Unnamed saves get a one-based label, so ID 0 shows the default name plus 1.
-			displayName = owner.defaultWorldName + " " + (ID + 1);
+			// Unnamed saves get a one-based label, so slotIndex 0 shows the default name plus 1.
+			displayName = owner.defaultWorldName + " " + (slotIndex + 1);
 		}
 
 		String details = save.getFileName();

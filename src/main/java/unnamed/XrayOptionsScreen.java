@@ -5,43 +5,43 @@ import java.util.List;
 public class XrayOptionsScreen
 extends Window {
 
-    public XrayOptionsScreen(int width, int height) {
-        super(width, height, "Xray Options");
+    public XrayOptionsScreen(int x, int y) {
+        super(x, y, "Xray Options");
     }
 
     @Override
-    public void drawContent(FontRenderer panel) {
-        // Cleared before super.initOptions so calling this again does not add a second set of
+    public void drawContent(FontRenderer fontRenderer) {
+        // Cleared before super.drawContent so calling this again does not add a second set of
         // toggles.
         this.children.clear();
-        super.drawContent(panel);
+        super.drawContent(fontRenderer);
         // Both counters step by 8 before use: labels land at 1, 9, ..., 49 and toggles at 2, 10,
         // ..., 50, so each toggle sits beside its label.
-        int x = -7;
-        int y = -6;
-        x += 8;
-        panel.drawString("Diamond", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("Gold", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("Iron", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("Coal", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("Lapiz", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("Redstone", 2, x, 0xACACAC);
-        x += 8;
-        panel.drawString("All", 2, x, 0xACACAC);
-        // The first argument is the index updateOption matches on; keep it in the same order as
+        int labelY = -7;
+        int toggleY = -6;
+        labelY += 8;
+        fontRenderer.drawString("Diamond", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("Gold", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("Iron", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("Coal", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("Lapiz", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("Redstone", 2, labelY, 0xACACAC);
+        labelY += 8;
+        fontRenderer.drawString("All", 2, labelY, 0xACACAC);
+        // The first argument is the index onEntryClicked matches on; keep it in the same order as
         // the labels.
-        children.add(new ToggleButton(0, 74, y+=8, XraySettings.diamond));
-        children.add(new ToggleButton(1, 74, y+=8, XraySettings.gold));
-        children.add(new ToggleButton(2, 74, y+=8, XraySettings.iron));
-        children.add(new ToggleButton(3, 74, y+=8, XraySettings.coal));
-        children.add(new ToggleButton(4, 74, y+=8, XraySettings.lapis));
-        children.add(new ToggleButton(5, 74, y+=8, XraySettings.redstone));
-        children.add(new ToggleButton(6, 74, y+=8, XraySettings.all));
+        children.add(new ToggleButton(0, 74, toggleY+=8, XraySettings.diamond));
+        children.add(new ToggleButton(1, 74, toggleY+=8, XraySettings.gold));
+        children.add(new ToggleButton(2, 74, toggleY+=8, XraySettings.iron));
+        children.add(new ToggleButton(3, 74, toggleY+=8, XraySettings.coal));
+        children.add(new ToggleButton(4, 74, toggleY+=8, XraySettings.lapis));
+        children.add(new ToggleButton(5, 74, toggleY+=8, XraySettings.redstone));
+        children.add(new ToggleButton(6, 74, toggleY+=8, XraySettings.all));
     }
 
     @Override
