@@ -13,9 +13,9 @@ public class NukerTarget extends TargetGoal {
 	@Override
 	public boolean canUse() {
 		if (!this.nuker.isTamed()) return false;
-		LivingEntity target = this.nuker.getOwner();
-		if (target == null) return false;
-		this.trackedTarget = target.getLastAttacker();
+		LivingEntity owner = this.nuker.getOwner();
+		if (owner == null) return false;
+		this.trackedTarget = owner.getLastAttacker();
 		return this.canAttack(this.trackedTarget, false);
 	}
 

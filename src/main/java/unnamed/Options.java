@@ -14,40 +14,40 @@ public class Options {
    
    public KeyBind[] keyBindings;
    public KeyBind guiHub = new KeyBind("GuiHub",
-           29);
+           Keyboard.KEY_LCONTROL);
    public KeyBind fullBright = new KeyBind("FullBright",
-           48);
+           Keyboard.KEY_B);
    public KeyBind autoTool = new KeyBind("AutoTool",
-           46);
+           Keyboard.KEY_C);
    public KeyBind jesus = new KeyBind("Jesus",
-           36);
+           Keyboard.KEY_J);
    public KeyBind killAura = new KeyBind("KillAura",
-           37);
+           Keyboard.KEY_K);
    public KeyBind noRender = new KeyBind("NoRender",
-           38);
+           Keyboard.KEY_L);
    public KeyBind speedMine = new KeyBind("Speed Mine",
-           50);
+           Keyboard.KEY_M);
    public KeyBind xray = new KeyBind("Xray",
-           45);
+           Keyboard.KEY_X);
    public KeyBind fly = new KeyBind("Fly",
-           33);
+           Keyboard.KEY_F);
    public KeyBind nuker = new KeyBind("Nuker",
-           49);
+           Keyboard.KEY_N);
    public KeyBind noWeather = new KeyBind("NoWeather",
-           23);
+           Keyboard.KEY_I);
    public KeyBind sneak = new KeyBind("Sneak",
-           47);
+           Keyboard.KEY_V);
    public KeyBind wallClimb = new KeyBind("WallClimb",
-           44);
+           Keyboard.KEY_Z);
    public KeyBind freecam = new KeyBind("Freecam",
-           22);
+           Keyboard.KEY_U);
    public KeyBind noFall = new KeyBind("NoFall",
-           24);
+           Keyboard.KEY_O);
    public KeyBind noPush = new KeyBind("NoPush",
-           25);
+           Keyboard.KEY_P);
    public KeyBind tracer = new KeyBind("Tracer",
-           19);
-   public KeyBind packet = new KeyBind("Packet", 0);
+           Keyboard.KEY_R);
+   public KeyBind packet = new KeyBind("Packet", Keyboard.KEY_NONE);
    public File file;
    public float stepHeight;
    public float speed;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.lwjgl.input.Keyboard;
+
 public class OptionsScreen extends GuiScreen
 {
     /**
@@ -27,7 +29,7 @@ public class OptionsScreen extends GuiScreen
     }
 
     @Override
-    public void drawScreen(int xAxis, int yAxis, float delta)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         drawDefaultBackground();
         int index;
@@ -35,10 +37,10 @@ public class OptionsScreen extends GuiScreen
         // drawn back to front, so the first widget in the list ends up on top
         for(index = this.widgets.size(); index > 0; --index)
         {
-            ((Window)this.widgets.get(index - 1)).draw(xAxis, yAxis, delta);
+            ((Window)this.widgets.get(index - 1)).draw(mouseX, mouseY, partialTicks);
         }
 
-        super.drawScreen(xAxis, yAxis, delta);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
@@ -106,14 +108,14 @@ public class OptionsScreen extends GuiScreen
         }
 
         // Widgets always see the key before either code closes the screen.
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
-            this.mc.displayGuiScreen((GuiScreen) (null));
+            this.mc.displayGuiScreen(null);
         }
 
-        if (keyCode == 29)
+        if (keyCode == Keyboard.KEY_LCONTROL)
         {
-            this.mc.displayGuiScreen((GuiScreen) (null));
+            this.mc.displayGuiScreen(null);
         }
     }
 }

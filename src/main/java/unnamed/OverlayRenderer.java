@@ -5,7 +5,7 @@ package unnamed;
  */
 public class OverlayRenderer {
 	public void render() {
-		EntityPlayer target = PlatinumClient.pathFinder.path;
+		EntityPlayer target = PlatinumClient.pathFinder.target;
 		if (target != null) HomingParticle.create(PlatinumClient.mc.player, target);
 	}
 }

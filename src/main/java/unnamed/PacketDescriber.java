@@ -4,5 +4,5 @@ public interface PacketDescriber {
    /**
     * With a single abstract method this can be given as a lambda.
     */
-   String describe(Packet value);
+   String describe(Packet packet);
 }

@@ -15,11 +15,11 @@ public class PanelScreen extends BasePanelScreen {
     }
 
     @Override
-    public void paint(float f, boolean flag, int mousex, int mousey){
-        super.paint(f,flag,mousex,mousey);
+    public void paint(float partialTicks, boolean screenOpen, int mouseX, int mouseY){
+        super.paint(partialTicks,screenOpen,mouseX,mouseY);
 
-        ScaledResolution panel = new ScaledResolution(mc.left, mc.top, mc.right);
-        ClientOverlay.draw(panel.width(), panel.height(), mc.bottom);
+        ScaledResolution resolution = new ScaledResolution(mc.left, mc.top, mc.right);
+        ClientOverlay.draw(resolution.width(), resolution.height(), mc.bottom);
 
         // Play the click sound only on the first paint
         if (firstRun){

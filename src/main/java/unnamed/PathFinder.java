@@ -6,7 +6,7 @@ public class PathFinder {
      * The player the path leads to; null when no path is active. Set by findPath and cleared by
      * clear or a stop request.
      */
-    public EntityPlayer path;
+    public EntityPlayer target;
 
     public PathFinder() {
         PlatinumClient.mc.playerController.init();
@@ -19,14 +19,14 @@ public class PathFinder {
         // A name containing "stop" cancels the current path instead of starting a new one
         if (name.contains("stop")) {
             PlatinumClient.mc.a_6.printChatMessage("§7[Platinum] - No longer finding path");
-            path = null;
+            target = null;
             return;
         }
-        path = ClientUtils.getPlayerByName(name);
+        target = ClientUtils.getPlayerByName(name);
         PlatinumClient.mc.a_6.printChatMessage("§7[Platinum] - Finding path to " + name);
     }
 
     public void clear() {
-        path = null;
+        target = null;
     }
 }

@@ -31,25 +31,25 @@ public class PickaxeItem extends ToolItem {
 
     // Each ore or storage block needs a minimum harvest level of the tool material.
     @Override
-    public boolean canHarvestBlock(Block part) {
-        if (part == Block.obsidian) {
+    public boolean canHarvestBlock(Block block) {
+        if (block == Block.obsidian) {
             // Obsidian needs harvest level exactly 3, so any other level, higher ones included,
             // returns false.
             return toolMaterial.getHarvestLevel() == 3;
         }
-        if (part != Block.diamondBlock && part != Block.diamondOre) {
-            if (part != Block.goldBlock && part != Block.goldOre) {
-                if (part != Block.ironBlock && part != Block.ironOre) {
-                    if (part != Block.lapisBlock && part != Block.lapisOre) {
+        if (block != Block.diamondBlock && block != Block.diamondOre) {
+            if (block != Block.goldBlock && block != Block.goldOre) {
+                if (block != Block.ironBlock && block != Block.ironOre) {
+                    if (block != Block.lapisBlock && block != Block.lapisOre) {
                         // Lit and unlit redstone ore are checked together so that the ore's lit
                         // state never changes whether it drops.
-                        if (part != Block.redstoneOre && part != Block.glowingRedstoneOre) {
+                        if (block != Block.redstoneOre && block != Block.glowingRedstoneOre) {
                             // Any other rock or iron block is harvestable at every level, even if
                             // it is missing from the effective list.
-                            if (part.material == Material.rock) {
+                            if (block.material == Material.rock) {
                                 return true;
                             }
-                            if (part.material == Material.iron) {
+                            if (block.material == Material.iron) {
                                 return true;
                             }
                             return false;
@@ -66,12 +66,12 @@ public class PickaxeItem extends ToolItem {
     }
 
     @Override
-    public float getStrengthVsBlock(ItemStack view, Block part) {
+    public float getStrengthVsBlock(ItemStack stack, Block block) {
         // The null check comes before reading material. Rock and iron blocks get full speed here,
         // and all other blocks go to the list check in the superclass.
-        if (part != null && (part.material == Material.iron || part.material == Material.rock)) {
+        if (block != null && (block.material == Material.iron || block.material == Material.rock)) {
             return efficiencyOnProperMaterial;
         }
-        return super.getStrengthVsBlock(view, part);
+        return super.getStrengthVsBlock(stack, block);
     }
 }

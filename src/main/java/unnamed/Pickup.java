@@ -1,42 +1,42 @@
 package unnamed;
 
 public class Pickup extends Item {
-	public Pickup(int level) {
-		super(level);
+	public Pickup(int id) {
+		super(id);
 
 		setCapacity(1);
 	}
 
 	@Override
-	public ItemStack consume(ItemStack item, World gate, EntityPlayer sink) {
-		item.count--;
+	public ItemStack consume(ItemStack stack, World world, EntityPlayer player) {
+		stack.count--;
 
-		// Skipped while the gate is locked.
-		if (!gate.isRemote) {
-			sink.flush();
+		// Skipped while the world is locked.
+		if (!world.isRemote) {
+			player.flush();
 		}
 
-		// At zero or below, a new fallback item replaces the used one.
-		if (item.count <= 0) {
+		// At zero or below, a new fallback stack replaces the used one.
+		if (stack.count <= 0) {
 			return new ItemStack(Item.fallback);
 		}
 
-		return item;
+		return stack;
 	}
 
 	@Override
-	public int maxStack(ItemStack item) {
+	public int maxStack(ItemStack stack) {
 		return 32;
 	}
 
 	@Override
-	public Drink toDrink(ItemStack item) {
+	public Drink toDrink(ItemStack stack) {
 		return Drink.drink;
 	}
 
 	@Override
-	public ItemStack onItemRightClick(ItemStack item, World gate, EntityPlayer sink) {
-		sink.record(item, maxStack(item));
-		return item;
+	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
+		player.record(stack, maxStack(stack));
+		return stack;
 	}
 }

@@ -152,10 +152,10 @@ public class PlatinumClient {
 	public static void register(ConfigEntry entry) {
 		mc.a_5().c(entry);
 		}
-	public void onMouse(int var1, int var2, int var3) {
-		if(feature6)mouseHandler.onMouse(var1, var2, var3);
+	public void onMouse(int x, int y, int button) {
+		if(feature6)mouseHandler.onMouse(x, y, button);
 		// The GUI handler gets mouse input only when feature7 is on and mc.c() returns true.
-		if(feature7&&mc.c())guiHandler.onMouse(var1, var2, var3);
+		if(feature7&&mc.c())guiHandler.onMouse(x, y, button);
 		}
 	public void onStart()
 	{

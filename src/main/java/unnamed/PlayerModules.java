@@ -9,11 +9,11 @@ public class PlayerModules extends Window
 	}
 
 	@Override
-	public void drawContent(FontRenderer settings)
+	public void drawContent(FontRenderer fontRenderer)
 	{
 		children.clear();
 
-		super.drawContent(settings);
+		super.drawContent(fontRenderer);
 
 		// Module names, one row every 8 pixels
 		ClientUtils.drawBracketedText(PlatinumClient.autoToolEnabled, 2, "AutoTool", 2, 1);

@@ -60,10 +60,10 @@ public class Point3 implements Comparable {
         z = pz;
     }
 
-    public double distance(int a, int b, int c) {
-        int dx = (x - a);
-        int dy = (y - b);
-        int dz = (z - c);
+    public double distance(int px, int py, int pz) {
+        int dx = (x - px);
+        int dy = (y - py);
+        int dz = (z - pz);
         return Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
@@ -71,10 +71,10 @@ public class Point3 implements Comparable {
      * Skips the square root of distance; from (0,0,0) to (1,2,2) this gives 9 where distance gives
      * 3.
      */
-    public float distanceSquared(int a, int b, int c) {
-        int dx = (x - a);
-        int dy = (y - b);
-        int dz = (z - c);
+    public float distanceSquared(int px, int py, int pz) {
+        int dx = (x - px);
+        int dy = (y - py);
+        int dz = (z - pz);
         return dx * dx + dy * dy + dz * dz;
     }
 

@@ -8,8 +8,8 @@ public class Radar extends Window {
 	}
 	
     @Override
-    public void drawContent(FontRenderer context) {
-        super.drawContent(context);
+    public void drawContent(FontRenderer fontRenderer) {
+        super.drawContent(fontRenderer);
         GL11.glPushMatrix();
         GL11.glTranslatef(48.0F, 36.0F, 0.0f);
         // Drawn before the rotation, so the centre point stays fixed while the player marker turns

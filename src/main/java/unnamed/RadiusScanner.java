@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class RadiusScanner
 {
 	int radius = 6;
@@ -9,11 +7,11 @@ public class RadiusScanner
 	/**
 	 * Acts on every block in the cube around the player that is not empty
 	 */
-	public void process(int xx, int yy, int zz)
+	public void process(int x, int y, int z)
 	{
-		int rot_x;
-		int rot_y;
-		int rot_z;
+		int blockX;
+		int blockY;
+		int blockZ;
 		// Visits (2 * 6 + 1)^3 = 2197 positions, top layer first.
 		for (int i = radius; i >= - radius; i--)
 		{
@@ -21,14 +19,14 @@ public class RadiusScanner
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
-					rot_y = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
-					rot_z = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
-					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) != 0)
+					blockX = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
+					blockY = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
+					blockZ = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
+					if (PlatinumClient.mc.o.getBlockId(blockX, blockY, blockZ) != 0)
 					{
 						// Removal runs whether or not the hit happens.
-						if (!((Minecraft) PlatinumClient.mc).a.ag()) PlatinumClient.blockBreaker.start(rot_x, rot_y, rot_z);
-						PlatinumClient.blockBreaker.add(rot_x, rot_y, rot_z);
+						if (!PlatinumClient.mc.a.ag()) PlatinumClient.blockBreaker.start(blockX, blockY, blockZ);
+						PlatinumClient.blockBreaker.add(blockX, blockY, blockZ);
 					}
 				}
 			}
@@ -40,19 +38,19 @@ public class RadiusScanner
 	 */
 	public void update()
 	{
-		int rot_x, rot_y, rot_z;
+		int blockX, blockY, blockZ;
 		for (int i = radius; i >= - radius; i--)
 		{
 			for (int j = radius; j >= - radius; j--)
 			{
 				for (int k = radius; k >= - radius; k--)
 				{
-					rot_x = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
-					rot_y = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
-					rot_z = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
-					if (PlatinumClient.mc.o.getBlockId(rot_x, rot_y, rot_z) == 50)
+					blockX = MathHelper.floor(PlatinumClient.mc.player.posX) + j;
+					blockY = MathHelper.floor(PlatinumClient.mc.player.posY) + i;
+					blockZ = MathHelper.floor(PlatinumClient.mc.player.posZ) + k;
+					if (PlatinumClient.mc.o.getBlockId(blockX, blockY, blockZ) == 50)
 					{
-						PlatinumClient.blockBreaker.add(rot_x, rot_y, rot_z);
+						PlatinumClient.blockBreaker.add(blockX, blockY, blockZ);
 					}
 				}
 			}

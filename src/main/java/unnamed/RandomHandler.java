@@ -4,21 +4,21 @@ import java.util.Random;
 
 public class RandomHandler extends RandomHandlerBase {
 
-    public RandomHandler(int x, int z) {
-        super(x, z, HandlerKind.DEFAULT);
+    public RandomHandler(int id, int index) {
+        super(id, index, HandlerKind.DEFAULT);
     }
 
     @Override
-    public int getIndex(int par1) {
+    public int getIndex(int side) {
         // The first two sides always use index 4.
-        return par1 <= 1 ? 4 : index;
+        return side <= 1 ? 4 : index;
     }
 
     /**
      * The count is fixed at 3 for every call.
      */
     @Override
-    public int getCount(Random par1Random) {
+    public int getCount(Random random) {
         return 3;
     }
 
@@ -26,7 +26,7 @@ public class RandomHandler extends RandomHandlerBase {
      * Every call yields the same RESULT id.
      */
     @Override
-    public int getResultId(int par1, Random randomHandler, int x) {
+    public int getResultId(int meta, Random random, int bonus) {
         return ResultRegistry.RESULT.id;
     }
 }

@@ -4,16 +4,16 @@ import java.util.Random;
 
 public class RandomSampler
         extends SamplerBase {
-    public RandomSampler(int toupper,
-            int todown) {
-        super(toupper, todown,
+    public RandomSampler(int id,
+            int texture) {
+        super(id, texture,
                 SamplerCategory.standard);
     }
 
     @Override
-    public int sample(int up,
+    public int sample(int meta,
             Random random,
-            int toupper) {
+            int bonus) {
         // Arguments are ignored; every call yields SampledEntries.entry.id.
         return SampledEntries.entry.id;
     }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Singleton table that maps an id to the handler registered for it.
+ * Singleton table that maps an id to the result registered for it.
  */
 public class Registry {
 	/**
@@ -15,12 +15,12 @@ public class Registry {
 	public static final Registry getInstance() {
 		return INSTANCE;
 	}
-	private Map handlers;
+	private Map results;
 	
-	// Fills the table with the built-in id -> handler entries.
+	// Fills the table with the built-in id -> result entries.
 	private Registry() {
 		super();
-		handlers = new HashMap();
+		results = new HashMap();
 		// If two of these ids are equal, only the later entry is kept.
 		register(
 			PrimaryTypes.firstInput.id,
@@ -120,19 +120,19 @@ public class Registry {
 		);
 	}
 	
-	public void register(int uid, ItemStack handler) {
-		// Registering an id again replaces its earlier handler, so the last call wins.
-		handlers.put(uid, handler);
+	public void register(int id, ItemStack result) {
+		// Registering an id again replaces its earlier result, so the last call wins.
+		results.put(id, result);
 	}
 	
-	public ItemStack get(int uid) {
+	public ItemStack get(int id) {
 		// Returns null for an unregistered id.
-		return (ItemStack)handlers.get(uid);
+		return (ItemStack)results.get(id);
 	}
 	
-	public Map getHandlers() {
+	public Map getResults() {
 		// This is the live table, so changes made through it affect get.
-		return handlers;
+		return results;
 	}
 	
 }

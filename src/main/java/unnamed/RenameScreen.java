@@ -32,15 +32,14 @@ public class RenameScreen extends GuiScreen {
         // Both buttons return to the callback screen. Only Done hands over the text and index.
         if (button.id == 1) {
             mc.displayGuiScreen(callback);
-            String s = input.getText();
-            callback.accept(s,index);
+            callback.accept(input.getText(),index);
         }
     }
 
     @Override
-    protected void typed(char x, int y){
-        input.textboxKeyTyped(x,y);
-        if (x == '\r'){
+    protected void typed(char typedChar, int keyCode){
+        input.textboxKeyTyped(typedChar,keyCode);
+        if (typedChar == '\r'){
             // Index 1 relies on Done being added second in setup. Enter has already been passed to
             // the field.
             pressed((GuiButton)buttons.get(1));
@@ -51,10 +50,10 @@ public class RenameScreen extends GuiScreen {
     public void cleanup(){ Keyboard.enableRepeatEvents(false); }
 
     @Override
-    public void render(int i, int j, float f){
+    public void render(int mouseX, int mouseY, float partialTicks){
         drawDefaultBackground();
         input.draw();
-        super.render(i, j, f);
+        super.render(mouseX, mouseY, partialTicks);
     }
 
     private ListScreen callback;

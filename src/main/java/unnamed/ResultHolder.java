@@ -34,9 +34,9 @@ public class ResultHolder implements Inventory
     @Override
     public ItemStack decreaseStack(final int slot, final int amount) {
         if (this.items[slot] != null) {
-            final ItemStack is = this.items[slot];
+            final ItemStack stack = this.items[slot];
             this.items[slot] = null;
-            return is;
+            return stack;
         }
         return null;
     }
@@ -44,16 +44,16 @@ public class ResultHolder implements Inventory
     @Override
     public ItemStack removeStack(final int slot) {
         if (this.items[slot] != null) {
-            final ItemStack is = this.items[slot];
+            final ItemStack stack = this.items[slot];
             this.items[slot] = null;
-            return is;
+            return stack;
         }
         return null;
     }
     
     @Override
-    public void setStack(final int slot, final ItemStack is) {
-        this.items[slot] = is;
+    public void setStack(final int slot, final ItemStack stack) {
+        this.items[slot] = stack;
     }
     
     @Override
@@ -70,7 +70,7 @@ public class ResultHolder implements Inventory
     }
     
     @Override
-    public boolean canUse(final Player ent) {
+    public boolean canUse(final Player player) {
         return true;
     }
     

@@ -2,13 +2,13 @@ package unnamed;
 
 public class Rule extends Item {
 
-	public Rule(int i) {
-		super(i);
+	public Rule(int id) {
+		super(id);
 	}
 
 	@Override
-	public boolean move(IntRef free, Player b, World p, int x, int y, int z, int dir) {
-		if (p.getBlockId(x, y, z) != Cells.replaceable.EMPTY) {
+	public boolean move(IntRef stack, Player player, World world, int x, int y, int z, int dir) {
+		if (world.getBlockId(x, y, z) != Cells.replaceable.EMPTY) {
 			// step to the neighbouring cell in direction dir
 			if (dir == 0)
 				y--;
@@ -23,16 +23,16 @@ public class Rule extends Item {
 			if (dir == 5)
 				x++;
 
-			if (!p.isEmpty(x, y, z))
+			if (!world.isEmpty(x, y, z))
 				return false;
 		}
-		if (!b.inBounds(x, y, z))
+		if (!player.inBounds(x, y, z))
 			return false;
-		// Succeeds even when nothing is placed; free drops by one only when a cell is actually
+		// Succeeds even when nothing is placed; stack drops by one only when a cell is actually
 		// set.
-		if (Cells.placed.canPlace(p, x, y, z)) {
-			free.value--;
-			p.setBlock(x, y, z, Cells.placed.EMPTY);
+		if (Cells.placed.canPlace(world, x, y, z)) {
+			stack.value--;
+			world.setBlock(x, y, z, Cells.placed.EMPTY);
 		}
 		return true;
 	}

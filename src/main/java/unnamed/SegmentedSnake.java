@@ -8,18 +8,18 @@ public class SegmentedSnake extends ModelBase {
 	public SegmentedSnake() {
 		segments = new ModelPart[8];
 		for (int i = 0; i < segments.length; ++i) {
-			int k = 0;
-			int j = i;
+			int u = 0;
+			int v = i;
 			// Segments 2 and 3 get their own texture offsets.
 			if (i == 2) {
-				k = 24;
-				j = 10;
+				u = 24;
+				v = 10;
 			} else if (i == 3) {
-				k = 24;
-				j = 19;
+				u = 24;
+				v = 19;
 			}
 			segments[i] = new ModelPart(this,
-					k, j);
+					u, v);
 			segments[i].addBox(-4F, 16 + i, -4F, 8, 1, 8);
 		}
 		tail = new ModelPart(this, 0, 16);
@@ -31,32 +31,32 @@ public class SegmentedSnake extends ModelBase {
 	}
 
 	@Override
-	public void setAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void setAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 
 	@Override
-	public void setRotationAngles(LivingEntity living, float f, float f1, float f2) {
+	public void setRotationAngles(LivingEntity living, float limbSwing, float limbSwingAmount, float partialTicks) {
 		// Only slime entities are valid here; any other type fails the cast.
 		SlimeEntity slime = (SlimeEntity) living;
 		// Interpolate the squish amount between its previous and current value
-		float f6 = slime.prevSquishFactor + (slime.squishFactor - slime.prevSquishFactor) * f2;
+		float squish = slime.prevSquishFactor + (slime.squishFactor - slime.prevSquishFactor) * partialTicks;
 		// Clamped so a negative squish never inverts the spread.
-		if (f6 < 0.0F) {
-			f6 = 0.0F;
+		if (squish < 0.0F) {
+			squish = 0.0F;
 		}
 		for (int i = 0; i < segments.length; i++) {
-			// Segment 4 stays put and the others spread by their distance from it, e.g. f6 = 1
+			// Segment 4 stays put and the others spread by their distance from it, e.g. squish = 1
 			// moves segment 0 to -6.8 and segment 7 to 5.1.
-			segments[i].rotationPointY = -(4 - i) * f6 * 1.7F;
+			segments[i].rotationPointY = -(4 - i) * squish * 1.7F;
 		}
 	}
 
 	@Override
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		setAngles(f, f1, f2, f3, f4, f5);
-		tail.render(f5);
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		setAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		tail.render(scale);
 		for (int i = 0; i < segments.length; i++) {
-			segments[i].render(f5);
+			segments[i].render(scale);
 		}
 	}
 }

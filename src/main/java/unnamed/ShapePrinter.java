@@ -28,11 +28,11 @@ public class ShapePrinter {
      * Adds one recipe per column and shape; for example x=2, y=1 gives Item.thirdChestplate from
      * Item.thirdMaterial in the shape {"X X","XXX","XXX"}.
      */
-    public void render(RecipeRegistry printer)
+    public void addRecipes(RecipeRegistry registry)
     {
     	for(int x = 0; x < cells[0].length; x++)
     		for(int y = 0; y < cells.length-1; y++)
-    			printer.addShapedRecipe(new ItemStack(((Item) cells[y+1][x])), shapes[y], 'X', cells[0][x]);
+    			registry.addShapedRecipe(new ItemStack(((Item) cells[y+1][x])), shapes[y], 'X', cells[0][x]);
     		
     }
 }

@@ -41,8 +41,8 @@ public class SkinPlayer extends EntityPlayer {
         this.targetX = x;
         this.targetY = y;
         this.targetZ = z;
-        this.targetYaw = (double)yaw;
-        this.targetPitch = (double)pitch;
+        this.targetYaw = yaw;
+        this.targetPitch = pitch;
         this.interpSteps = steps;
     }
 

@@ -8,7 +8,7 @@ public class Slot {
   public int z;
   public int w;
   
-  public Vec3 state;
+  public Vec3 position;
   
   public Entity source;
   
@@ -16,16 +16,16 @@ public class Slot {
                final int y, 
                final int z, 
                final int w, 
-               final Vec3 stage) {
+               final Vec3 point) {
     this.category = Category.TILE;
     
     this.x = x;
     this.y = y;
     this.z = z;
     this.w = w;
-    // State starts at the stage's start coordinates, not x, y, z or w; source stays null for
+    // Position starts at the point's start coordinates, not x, y, z or w; source stays null for
     // tiles.
-    this.state = Vec3.create(stage.x, stage.y, stage.z);
+    this.position = Vec3.create(point.x, point.y, point.z);
     count = index = slotIndex = 0;
     inventory = null;
   } 
@@ -36,7 +36,7 @@ public class Slot {
     // Entity slots leave x, y, z and w at zero.
     this.source = source;
     
-    this.state = Vec3.create(source.posX, source.posY, source.posZ);
+    this.position = Vec3.create(source.posX, source.posY, source.posZ);
     count = index = slotIndex = 0;
     inventory = null;
   }
@@ -76,8 +76,8 @@ public class Slot {
 		return count;
 	}
 
-	public void setEnabled(boolean isPainted) {
-		this.enabled = isPainted;
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 
     /** The index of the slot in the inventory. */

@@ -5,5 +5,5 @@ package unnamed;
  */
 interface SlotAction {
 
-    void perform(Viewer ioSlot, int slotNum);
+    void perform(Viewer viewer, int slotNum);
 }

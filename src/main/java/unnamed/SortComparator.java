@@ -17,37 +17,37 @@ class SortComparator
      * Handle index position decides first, and rank breaks ties.
      */
     public int compareItems(Row a, Row b) {
-        int x = a.rank();
-        int y = b.rank();
-        SortKey ha = null;
-        SortKey hb = null;
+        int rankA = a.rank();
+        int rankB = b.rank();
+        SortKey handleA = null;
+        SortKey handleB = null;
         // the context's mode picks the table the handles come from
         if (context.mode == 0) {
-            ha = Tables.dArr[x];
-            hb = Tables.dArr[y];
+            handleA = Tables.dArr[rankA];
+            handleB = Tables.dArr[rankB];
         }
         else
         if (context.mode == 1) {
-            ha = Tables.bArr[x];
-            hb = Tables.bArr[y];
+            handleA = Tables.bArr[rankA];
+            handleB = Tables.bArr[rankB];
         }
         else
         if (context.mode == 2) {
-            ha = Tables.cArr[x];
-            hb = Tables.cArr[y];
+            handleA = Tables.cArr[rankA];
+            handleB = Tables.cArr[rankB];
         }
         // Modes other than 0, 1 or 2 leave both handles null, so rank alone decides.
-        if (ha != null || hb != null) {
+        if (handleA != null || handleB != null) {
             // items without a handle sort after those with one
-            if (ha == null) return 1;
-            if (hb == null) return -1;
-            int ix = context.lookup.index.indexOf(ha);
-            int iy = context.lookup.index.indexOf(hb);
+            if (handleA == null) return 1;
+            if (handleB == null) return -1;
+            int indexA = context.lookup.index.indexOf(handleA);
+            int indexB = context.lookup.index.indexOf(handleB);
             // Equal positions fall through to rank order.
-            if (ix != iy)
-                return context.scale * (ix - iy);
+            if (indexA != indexB)
+                return context.scale * (indexA - indexB);
         }
-        return (x - y);
+        return (rankA - rankB);
     }
 
     /**

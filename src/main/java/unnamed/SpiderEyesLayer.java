@@ -17,21 +17,21 @@ public class SpiderEyesLayer
     return 180.0F;
   }
   
-  protected int shouldRenderPass(Entity entity, int level, float partial)
+  protected int shouldRenderPass(Entity entity, int pass, float partialTicks)
   {
     // Eyes are drawn on pass 0 only; every other pass returns -1.
-    if (level != 0) {
+    if (pass != 0) {
       return -1;
     }
     bindTexture("/mob/spider_eyes.png");
     
-    float conversion = 1.0F;
+    float alpha = 1.0F;
     
-    GL11.glEnable(3042);
-    GL11.glDisable(3008);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glDisable(GL11.GL_ALPHA_TEST);
     // GL_ONE, GL_ONE adds the eye texture onto what is already drawn, so black texels leave the
     // body unchanged.
-    GL11.glBlendFunc(1, 1);
+    GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
     
     // full-bright lightmap coordinates so the eyes glow
     int light = 61680;
@@ -43,20 +43,20 @@ public class SpiderEyesLayer
     
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     
-    GL11.glColor4f(1.0F, 1.0F, 1.0F, conversion);
+    GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
     return 1;
   }
   
-  protected void scaleModel(Entity entity, float partial)
+  protected void scaleModel(Entity entity, float partialTicks)
   {
     float scale = entity.getScale();
     GL11.glScalef(scale, scale, scale);
   }
   
   @Override
-  protected void preRender(LivingEntity entity, float partial)
+  protected void preRender(LivingEntity entity, float partialTicks)
   {
-    scaleModel((Entity) entity, partial);
+    scaleModel(entity, partialTicks);
   }
   
   @Override
@@ -66,8 +66,8 @@ public class SpiderEyesLayer
   }
   
   @Override
-  protected int shouldRenderPass(LivingEntity entity, int level, float partial)
+  protected int shouldRenderPass(LivingEntity entity, int pass, float partialTicks)
   {
-    return shouldRenderPass((Entity) entity, level, partial);
+    return shouldRenderPass((Entity) entity, pass, partialTicks);
   }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public class StatSlot extends Slot
 {
   private final Inventory container;
-  private Player inventory;
+  private Player owner;
   private int accumulated;
 
   public StatSlot(Player owner, Inventory matrix, Inventory result, int slotIndex, int x, int y)
   {
     super(result, slotIndex, x, y);
-    this.inventory = owner;
+    this.owner = owner;
     this.container = matrix;
   }
 
@@ -43,50 +43,50 @@ public class StatSlot extends Slot
   @Override
   protected void onTake(ItemStack stack)
   {
-    stack.notifyCrafted(this.inventory.world, this.inventory, this.accumulated);
+    stack.notifyCrafted(this.owner.world, this.owner, this.accumulated);
     // Reset after notifying so the next craft does not count these items again.
     this.accumulated = 0;
 
     // Award the achievement that belongs to the crafted item
     if (stack.itemId == Block.workbench.blockId)
     {
-      this.inventory.addStat(Achievements.buildWorkBench, 1);
+      this.owner.addStat(Achievements.buildWorkBench, 1);
     }
     else if (stack.itemId == Item.woodPickaxe.itemId)
     {
-      this.inventory.addStat(Achievements.buildPickaxe, 1);
+      this.owner.addStat(Achievements.buildPickaxe, 1);
     }
     else if (stack.itemId == Block.furnace.blockId)
     {
-      this.inventory.addStat(Achievements.buildFurnace, 1);
+      this.owner.addStat(Achievements.buildFurnace, 1);
     }
     else if (stack.itemId == Item.woodHoe.itemId)
     {
-      this.inventory.addStat(Achievements.buildHoe, 1);
+      this.owner.addStat(Achievements.buildHoe, 1);
     }
     else if (stack.itemId == Item.bread.itemId)
     {
-      this.inventory.addStat(Achievements.makeBread, 1);
+      this.owner.addStat(Achievements.makeBread, 1);
     }
     else if (stack.itemId == Item.cake.itemId)
     {
-      this.inventory.addStat(Achievements.bakeCake, 1);
+      this.owner.addStat(Achievements.bakeCake, 1);
     }
     else if (stack.itemId == Item.stonePickaxe.itemId)
     {
-      this.inventory.addStat(Achievements.buildBetterPickaxe, 1);
+      this.owner.addStat(Achievements.buildBetterPickaxe, 1);
     }
     else if (stack.itemId == Item.woodSword.itemId)
     {
-      this.inventory.addStat(Achievements.buildSword, 1);
+      this.owner.addStat(Achievements.buildSword, 1);
     }
     else if (stack.itemId == Block.enchantmentTable.blockId)
     {
-      this.inventory.addStat(Achievements.enchantments, 1);
+      this.owner.addStat(Achievements.enchantments, 1);
     }
     else if (stack.itemId == Block.bookShelf.blockId)
     {
-      this.inventory.addStat(Achievements.bookcase, 1);
+      this.owner.addStat(Achievements.bookcase, 1);
     }
   }
 
@@ -111,7 +111,7 @@ public class StatSlot extends Slot
 
           // The remainder goes to the owner's items only if its type lets it leave the grid and
           // addStack accepts it.
-          if (!stack.getItemType().remainderLeavesGrid(stack) || !this.inventory.inventory.addStack(remainder))
+          if (!stack.getItemType().remainderLeavesGrid(stack) || !this.owner.inventory.addStack(remainder))
           {
             // The slot can take the remainder only if the decrease emptied it; otherwise the
             // remainder is dropped.
@@ -121,7 +121,7 @@ public class StatSlot extends Slot
             }
             else
             {
-              this.inventory.dropStack(remainder);
+              this.owner.dropStack(remainder);
             }
           }
         }

@@ -101,13 +101,13 @@ class ContainerSlotTest {
         Vec3 at = Vec3.create(1.5, 2, 3);
         Slot tile = new Slot(1, 2, 3, 4, at);
         assertEquals(Category.TILE, tile.category);
-        assertNotSame(at, tile.state);
-        assertEquals(2.0, tile.state.y);
+        assertNotSame(at, tile.position);
+        assertEquals(2.0, tile.position.y);
         Entity e = new Entity();
         e.posZ = 7;
         Slot hit = new Slot(e);
         assertEquals(Category.ENTITY, hit.category);
-        assertEquals(7.0, hit.state.z);
+        assertEquals(7.0, hit.position.z);
     }
 
     @Test

@@ -100,7 +100,7 @@ class ItemsAndRecipesTest {
 		assertArrayEquals(new Object[] { " R ", "RGR", " R ", 'R', Block.CROSS_OUTER, 'G', Item.CROSS_CENTER }, cross.inputs());
 		ItemStack half = registry.shapeless.get(3).output();
 		assertEquals(2, half.count);
-		new ShapePrinter().render(registry);
+		new ShapePrinter().addRecipes(registry);
 		assertEquals(34, registry.shaped.size());
 		RecipeRegistry.Recipe chest = registry.shaped.get(14 + 2 * 4 + 1);
 		assertEquals(Item.thirdChestplate.itemId, chest.output().itemId);
@@ -108,7 +108,7 @@ class ItemsAndRecipesTest {
 		assertSame(Item.thirdMaterial, chest.inputs()[2]);
 
 		Registry table = Registry.getInstance();
-		assertEquals(15, table.getHandlers().size());
+		assertEquals(15, table.getResults().size());
 		ItemStack out = table.get(PrimaryTypes.fifteenthInput.blockId);
 		assertArrayEquals(new int[] { SecondaryTypes.eleventhOutput.itemId, 1, 4 }, new int[] { out.itemId, out.count, out.damage });
 		assertEquals(PrimaryTypes.fourthOutput.blockId, table.get(PrimaryTypes.fourthInput.blockId).itemId);

@@ -192,17 +192,17 @@ class ModCoreTest {
 		EntityPlayer notch = new EntityPlayer("Notch");
 		mc.o.playerEntities.add(notch);
 		commands.handleCommand('.', "find not");
-		assertSame(notch, PlatinumClient.pathFinder.path);
+		assertSame(notch, PlatinumClient.pathFinder.target);
 		assertEquals("§7[Platinum] - Finding path to not", console(0));
 		commands.handleCommand('.', "find stop");
-		assertNull(PlatinumClient.pathFinder.path);
+		assertNull(PlatinumClient.pathFinder.target);
 		mc.o.playerEntities.add(new EntityPlayer("Notch2"));
 		commands.handleCommand('.', "find Notch");
 		assertEquals("§7[Platinum] - Multiple players found!", console(1));
 		commands.handleCommand('.', "find Jeb");
 		assertEquals("§7[Platinum] - Player not within range!", console(1));
 		assertEquals(" Oops! Something went wrong!", console(0));
-		assertNull(PlatinumClient.pathFinder.path);
+		assertNull(PlatinumClient.pathFinder.target);
 	}
 
 	@Test

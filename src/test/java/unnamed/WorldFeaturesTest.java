@@ -150,7 +150,7 @@ class WorldFeaturesTest {
 		EntityPlayer other = new EntityPlayer("Other");
 		other.setPosition(3.5, 64, 0.5);
 		pathFinder = new PathFinder();
-		pathFinder.path = other;
+		pathFinder.target = other;
 		new OverlayRenderer().render();
 		Particle particle = mc.effectRenderer.particles.get(0);
 		double nearest = 9;
