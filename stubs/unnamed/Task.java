@@ -3,10 +3,10 @@ package unnamed;
 
 public class Task {
 	public final int priority;
-	public final Goal handle;
+	public final Goal goal;
 
-	public Task(Scheduler scheduler, int priority, Goal handle) {
+	public Task(Scheduler scheduler, int priority, Goal goal) {
 		this.priority = priority;
-		this.handle = handle;
+		this.goal = goal;
 	}
 }

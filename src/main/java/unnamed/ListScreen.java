@@ -11,7 +11,7 @@ public abstract class ListScreen extends GuiScreen {
   private List items = new ArrayList();
   private int selectedIndex = -1;
   private ScreenEntryList list;
-  private GuiButton first, second, third;
+  private GuiButton openButton, renameButton, deleteButton;
 
   public abstract void activateEntry(int index);
 
@@ -27,16 +27,16 @@ public abstract class ListScreen extends GuiScreen {
     selectedIndex = index;
   }
 
-  public GuiButton getFirstButton() {
-    return first;
+  public GuiButton getOpenButton() {
+    return openButton;
   }
 
-  public GuiButton getSecondButton() {
-    return second;
+  public GuiButton getRenameButton() {
+    return renameButton;
   }
 
-  public GuiButton getThirdButton() {
-    return third;
+  public GuiButton getDeleteButton() {
+    return deleteButton;
   }
 
   /** The rename screen hands the new name of the entry at the index back here. */
@@ -46,9 +46,9 @@ public abstract class ListScreen extends GuiScreen {
 
   @Override
   public void initGui() {
-    buttons.add(first = new GuiButton(0, width / 2 - 154, height - 52, 100, 20, "Open"));
-    buttons.add(second = new GuiButton(1, width / 2 - 50, height - 52, 100, 20, "Rename"));
-    buttons.add(third = new GuiButton(2, width / 2 + 54, height - 52, 100, 20, "Delete"));
+    buttons.add(openButton = new GuiButton(0, width / 2 - 154, height - 52, 100, 20, "Open"));
+    buttons.add(renameButton = new GuiButton(1, width / 2 - 50, height - 52, 100, 20, "Rename"));
+    buttons.add(deleteButton = new GuiButton(2, width / 2 + 54, height - 52, 100, 20, "Delete"));
     list = new ScreenEntryList(this);
     list.elementClicked(selectedIndex, false);
   }

@@ -41,14 +41,14 @@ public class Scheduler {
 
 			//check to see if the current task has finished.
 			if(running.contains(t)) {
-				if(canStart(t) && t.handle.canContinueToUse())
+				if(canStart(t) && t.goal.canContinueToUse())
 					continue;
-				t.handle.stop();
+				t.goal.stop();
 				running.remove(t);
 			}
 
 			//test to see if the task can be started
-			if(canStart(t) && t.handle.canUse()) {
+			if(canStart(t) && t.goal.canUse()) {
 				// Adding to running now, before starting, means tasks later in pending see this
 				// one as running in canStart during the same pass, so pending order decides which
 				// of two conflicting tasks wins.
@@ -66,8 +66,8 @@ public class Scheduler {
 		for(Iterator i = toStart.iterator(); i.hasNext(); ) {
 			Task t = (Task)i.next();
 			if(debug)
-				System.out.println(t.handle.toString() + ", ");
-			t.handle.start();
+				System.out.println(t.goal.toString() + ", ");
+			t.goal.start();
 		}
 
 		if(debug && running.size() > 0)
@@ -77,9 +77,9 @@ public class Scheduler {
 		for(Iterator i = running.iterator(); i.hasNext(); ) {
 			Task t = (Task)i.next();
 			if(debug)
-				System.out.println(t.handle.toString());
+				System.out.println(t.goal.toString());
 
-			t.handle.tick();
+			t.goal.tick();
 		}
 	}
 
@@ -109,7 +109,7 @@ public class Scheduler {
 				//if other is running, but not blocking
 				//then there ain't no way we can run.
 				if(running.contains(other) &&
-				   !other.handle.isInterruptible())
+				   !other.goal.isInterruptible())
 					return false;
 			}
 		} 
@@ -119,8 +119,8 @@ public class Scheduler {
 
 	//two tasks are compatible when their flags share no bits
 	private boolean isCompatible(Task t, Task o) {
-	    int flag0 = t.handle.getFlags(),
-            flag1 = o.handle.getFlags();
+	    int flag0 = t.goal.getFlags(),
+            flag1 = o.goal.getFlags();
         // Example: flags 5 and 2 give 0, compatible; 5 and 4 give 4, not. A task with flags 0 is
         // compatible with all.
         return (flag0 & flag1) == 0;

@@ -21,9 +21,9 @@ public class ScreenEntryList extends SlotList {
     // Buttons stay disabled unless the selection is a valid row, and only a valid row is
     // activated.
     boolean enabled = this.screen.getSelectedIndex() >= 0 && this.screen.getSelectedIndex() < this.getSize();
-    screen.getFirstButton().enabled = enabled;
-    screen.getSecondButton().enabled = enabled;
-    screen.getThirdButton().enabled = enabled;
+    screen.getOpenButton().enabled = enabled;
+    screen.getRenameButton().enabled = enabled;
+    screen.getDeleteButton().enabled = enabled;
     if (activate && enabled) {
       screen.activateEntry(index);
     }
@@ -45,7 +45,7 @@ public class ScreenEntryList extends SlotList {
   }
 
   @Override
-  protected void drawSlot(int index, int x, int y, int slotHeight, Renderer ctx) {
+  protected void drawSlot(int index, int x, int y, int slotHeight, Renderer renderer) {
     String text = (String)this.screen.getItems().get(index);
     PlatinumClient.mc.fontRenderer.drawString(text, x + 2, y + 1, 16777215);
   }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class Step {
-	public Step(String name,float start,float end) {
+	public Step(String name,float volume,float pitch) {
 		this.name=name;
-		this.start=start;
-		this.end=end;
+		this.volume=volume;
+		this.pitch=pitch;
 	}
 	public final String name;
-	public final float start,end;
-	public float getStart() {
-		return start;
+	public final float volume,pitch;
+	public float getVolume() {
+		return volume;
 	}
-	public float getEnd() {
-		return end;
+	public float getPitch() {
+		return pitch;
 	}
 	/**
 	 * key() and name() return the same prefixed string, e.g. "step.walk" for name "walk".

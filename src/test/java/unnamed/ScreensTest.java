@@ -118,7 +118,7 @@ class ScreensTest {
 		};
 		list.getItems().addAll(List.of("a", "b"));
 		mc.displayGuiScreen(list);
-		assertFalse(list.getFirstButton().enabled);
+		assertFalse(list.getOpenButton().enabled);
 		drawn.clear();
 		list.drawScreen(0, 0, 0);
 		assertTrue(drawn.containsAll(List.of("a", "b")));
@@ -127,7 +127,7 @@ class ScreensTest {
 		assertEquals(1, opened[0]);
 		list.mouseClicked(list.width / 2 + 60, list.height - 45, 0);
 		assertEquals(List.of("a"), list.getItems());
-		assertFalse(list.getThirdButton().enabled);
+		assertFalse(list.getDeleteButton().enabled);
 	}
 
 	@Test
