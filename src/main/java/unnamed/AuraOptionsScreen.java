@@ -14,22 +14,22 @@ public class AuraOptionsScreen extends Window {
 
         super.drawContent(renderer);
 
-        // Labels land at y 1, 9, 17 and 25; each toggle sits at rowY plus a multiple of 8, one
+        // Labels land at y 1, 9, 17 and 25; each toggle sits at toggleY plus a multiple of 8, one
         // pixel lower than its label.
-        int y = -7;
-        int rowY = -6;
-        y += 8;
-        renderer.drawString("Player", 2, y, 0xACACAC);
-        y += 8;
-        renderer.drawString("Animal", 2, y, 0xACACAC);
-        y += 8;
-        renderer.drawString("Mob", 2, y, 0xACACAC);
-        y += 8;
-        renderer.drawString("All", 2, y, 0xFFACACAC);
-        children.add(new ToggleButton(0, 74, rowY + 8, AuraSettings.targetPlayers));
-        children.add(new ToggleButton(1, 74, rowY + 16, AuraSettings.targetAnimals));
-        children.add(new ToggleButton(2, 74, rowY + 24, AuraSettings.targetMobs));
-        children.add(new ToggleButton(3, 74, rowY + 32, AuraSettings.targetAll));
+        int labelY = -7;
+        int toggleY = -6;
+        labelY += 8;
+        renderer.drawString("Player", 2, labelY, 0xACACAC);
+        labelY += 8;
+        renderer.drawString("Animal", 2, labelY, 0xACACAC);
+        labelY += 8;
+        renderer.drawString("Mob", 2, labelY, 0xACACAC);
+        labelY += 8;
+        renderer.drawString("All", 2, labelY, 0xFFACACAC);
+        children.add(new ToggleButton(0, 74, toggleY + 8, AuraSettings.targetPlayers));
+        children.add(new ToggleButton(1, 74, toggleY + 16, AuraSettings.targetAnimals));
+        children.add(new ToggleButton(2, 74, toggleY + 24, AuraSettings.targetMobs));
+        children.add(new ToggleButton(3, 74, toggleY + 32, AuraSettings.targetAll));
     }
 
     @Override

@@ -128,7 +128,7 @@ public class ClientUtils {
 		try {
 			final URL url = new URL("http://updates.example/client/update/updatever.txt");
 			final BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
-			PlatinumClient.outdated = PlatinumClient.version != Double.parseDouble(br.readLine()) ? true : false;
+			PlatinumClient.outdated = PlatinumClient.version != Double.parseDouble(br.readLine());
 			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();

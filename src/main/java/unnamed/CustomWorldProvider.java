@@ -81,7 +81,7 @@ public class CustomWorldProvider extends WorldProvider {
     public boolean isBlockValid(int x, int z)
     {
         int blockId = world.getBlockId(x, z);
-        // Block id 0 returns before the Biome.blocks lookup. Any other id must have an entry
+        // Block id 0 returns before the Block.blocksList lookup. Any other id must have an entry
         // there.
         if(blockId == 0)
         {

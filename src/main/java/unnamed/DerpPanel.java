@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class DerpPanel extends Window {
 
 	public DerpPanel(int x, int y) {
@@ -14,11 +12,11 @@ public class DerpPanel extends Window {
 		this.children.clear();
 		super.drawContent(renderer);
 		// Steps of 8 put the labels at y=1 and 9 and the slots at 2 and 10.
-		int labelY = -7, slotY = -6;
+		int labelY = -7, toggleY = -6;
 		labelY+=8; renderer.drawString("Normal", 2, labelY, 0xACACAC);
 		labelY+=8; renderer.drawString("HeadInBody", 2, labelY, 0xACACAC);
-		slotY += 8; children.add(new ToggleButton(0, 74, slotY, PanelIcon.normalDerp));
-		slotY += 8; children.add(new ToggleButton(1, 74, slotY, PanelIcon.headInBody));
+		toggleY += 8; children.add(new ToggleButton(0, 74, toggleY, PanelIcon.normalDerp));
+		toggleY += 8; children.add(new ToggleButton(1, 74, toggleY, PanelIcon.headInBody));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class NukerOptions extends Window {
 	public NukerOptions(int x, int y) {
 		super(x, y, "Nuker Options");
@@ -11,12 +9,12 @@ public class NukerOptions extends Window {
 	public void drawContent(FontRenderer renderer) {
 		this.children.clear();
 		super.drawContent(renderer);
-		int textY = -7, buttonY = -6;
+		int labelY = -7, toggleY = -6;
 
-		renderer.drawString("Default", 2, textY += 8, 0xACACAC);
-		renderer.drawString("Torch", 2, textY += 8, 0xACACAC);
-		children.add(new ToggleButton(0, 74, buttonY += 8, NukerSettings.defaultMode));
-		children.add(new ToggleButton(1, 74, buttonY += 8, NukerSettings.torchMode));
+		renderer.drawString("Default", 2, labelY += 8, 0xACACAC);
+		renderer.drawString("Torch", 2, labelY += 8, 0xACACAC);
+		children.add(new ToggleButton(0, 74, toggleY += 8, NukerSettings.defaultMode));
+		children.add(new ToggleButton(1, 74, toggleY += 8, NukerSettings.torchMode));
 	}
 
 	@Override

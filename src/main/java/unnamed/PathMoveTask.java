@@ -27,7 +27,7 @@ public class PathMoveTask extends Goal {
         if (target == null) {
             return false;
         }
-        // The target is kept here because startExecuting runs later and reads only these fields.
+        // The target is kept here because start runs later and reads only these fields.
         this.targetX = target.x;
         this.targetY = target.y;
         this.targetZ = target.z;

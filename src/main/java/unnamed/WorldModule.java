@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class WorldModule
 extends Window {
     public WorldModule(int x, int y) {

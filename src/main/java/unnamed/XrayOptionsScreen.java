@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class XrayOptionsScreen
 extends Window {
 
