@@ -25,20 +25,20 @@ public class BytePoint extends Packet {
 	}
 	
 	@Override
-	public void read(DataInputStream dis) throws IOException {
+	public void read(DataInputStream stream) throws IOException {
 
 		// Each coordinate is read as a single signed byte, sign-extended to int.
-		x = dis.readByte();
-		y = dis.readByte();
+		x = stream.readByte();
+		y = stream.readByte();
 	}
 
 	/** Write this packet to DataOutputStream DOS */
 	@Override
-	public void write(DataOutputStream dos) throws IOException {
+	public void write(DataOutputStream stream) throws IOException {
 		
 		// Only the low byte of each coordinate is written.
-		dos.writeByte(x);
-		dos.writeByte(y);
+		stream.writeByte(x);
+		stream.writeByte(y);
 	}
 	
 	@Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModuleSync {
-    public void a() {
+    public void runHotkeys() {
         if (PlatinumClient.modules.packet.isEnabled()) {
             PlatinumClient.mc.connection.send(new Packet());
         }

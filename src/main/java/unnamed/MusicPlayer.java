@@ -29,7 +29,7 @@ public class MusicPlayer {
 				load();
 				clip.open(stream);
 				stream.close();
-				clip.loop(clip.LOOP_CONTINUOUSLY);
+				clip.loop(Clip.LOOP_CONTINUOUSLY);
 			}
 			else
 			{

@@ -24,15 +24,15 @@ public class StringRecord extends Packet {
     }
 
     @Override
-    public void read(DataInputStream din) throws IOException {
-        text = readString(din,64);
+    public void read(DataInputStream stream) throws IOException {
+        text = readString(stream,64);
     }
 
     @Override
-    public void write(DataOutputStream dout) throws IOException {
-        writeString(text, dout);
+    public void write(DataOutputStream stream) throws IOException {
+        writeString(text, stream);
     }
 
     @Override
-    public void accept(PacketHandler visitor){visitor.visit(this);}
+    public void accept(PacketHandler handler){handler.visit(this);}
 }

@@ -18,7 +18,7 @@ public class TickHandler {
 	private final ItemSwapper autoTool = new ItemSwapper();
 
 	public void tick() {
-		sync.a();
+		sync.runHotkeys();
 		listModules();
 		if (PlatinumClient.modules.guiHub.isEnabled()) {
 			PlatinumClient.mc.displayGuiScreen(new OptionsScreen());
