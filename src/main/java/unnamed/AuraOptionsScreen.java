@@ -33,24 +33,24 @@ public class AuraOptionsScreen extends Window {
     }
 
     @Override
-    protected void onEntryClicked(ToggleButton option) {
-        // The index values match the order the options are added in render, and clicks do nothing
+    protected void onEntryClicked(ToggleButton entry) {
+        // The index values match the order the options are added in drawContent, and clicks do nothing
         // while hidden.
         if (expanded) {
-            if (option.id == 0) {
+            if (entry.id == 0) {
                 // onToggle runs before the flag flips, so it still sees the old value.
                 AuraSettings.onToggle();
                 AuraSettings.targetPlayers = !AuraSettings.targetPlayers;
             }
-            if (option.id == 1) {
+            if (entry.id == 1) {
                 AuraSettings.onToggle();
                 AuraSettings.targetAnimals = !AuraSettings.targetAnimals;
             }
-            if (option.id == 2) {
+            if (entry.id == 2) {
                 AuraSettings.onToggle();
                 AuraSettings.targetMobs = !AuraSettings.targetMobs;
             }
-            if (option.id == 3) {
+            if (entry.id == 3) {
                 AuraSettings.onToggle();
                 AuraSettings.targetAll = !AuraSettings.targetAll;
             }

@@ -3,16 +3,16 @@ package unnamed;
 public class Base {
 
     /**
-     * Subclasses may read and change count directly; the constructor stores it unchecked.
+     * Subclasses may read and change id directly; the constructor stores it unchecked.
      */
-    protected int count;
+    protected int id;
 
-    public Base(int count) {
-        this.count = count;
+    public Base(int id) {
+        this.id = id;
     }
 
     /** The item a use hands back. */
-    public static final Item origin = new Item(373);
+    public static final Item filled = new Item(373);
 
     public ItemStack pick(ItemStack stack, World world, Player player) {
         return stack;

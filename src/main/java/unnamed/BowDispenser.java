@@ -12,22 +12,22 @@ public class BowDispenser extends Item
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack pStack, World pWorld, EntityPlayer pPlayer)
+    public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player)
     {
         // Players with instabuild keep their stack.
-        if (!pPlayer.capabilities.isCreativeMode)
+        if (!player.capabilities.isCreativeMode)
         {
-            --pStack.count;
+            --stack.count;
         }
 
-        pWorld.playSoundAtEntity(pPlayer, "random.bow", 0.5F, 0.4F / (itemRand.nextFloat() * 0.4F + 0.8F));
+        world.playSoundAtEntity(player, "random.bow", 0.5F, 0.4F / (itemRand.nextFloat() * 0.4F + 0.8F));
 
         // The arrow is spawned only when isRemote is false.
-        if (!pWorld.isRemote)
+        if (!world.isRemote)
         {
-            pWorld.spawnEntityInWorld(new EntityArrow(pWorld, pPlayer));
+            world.spawnEntityInWorld(new EntityArrow(world, player));
         }
 
-        return pStack;
+        return stack;
     }
 }

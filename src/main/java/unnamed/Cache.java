@@ -13,7 +13,7 @@ class Cache {
      */
     final CacheConfig config;
 
-    Cache(CacheConfig config1) {
-        config = config1;
+    Cache(CacheConfig config) {
+        this.config = config;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Cell extends Base {
-	public Cell(int s) { super(s); }
+	public Cell(int id) { super(id); }
 
 	@Override
 	public ItemStack pick(ItemStack stack, World world, Player player) {
@@ -21,11 +21,11 @@ public class Cell extends Base {
 				stack.count--;
 				// used up: hand back a fresh stack
 				if(stack.count <= 0) {
-					return new ItemStack(Base.origin);
+					return new ItemStack(Base.filled);
 				}
 				// fall back to dropping it when the inventory refuses the stack
-				if(!player.inventory.addStack(new ItemStack(Base.origin))) {
-					player.dropStack(new ItemStack(Base.origin, 1, 0));
+				if(!player.inventory.addStack(new ItemStack(Base.filled))) {
+					player.dropStack(new ItemStack(Base.filled, 1, 0));
 				}
 			}
 		}

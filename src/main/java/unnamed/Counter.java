@@ -3,11 +3,11 @@ package unnamed;
 final class Counter implements CountCallback {
 
    public int total;
-   public Lookup target;
+   public Lookup lookup;
 
-   public void apply(CountSource source, int i) {
+   public void apply(CountSource source, int index) {
       // Adds to the running total across calls; the int sum wraps on overflow.
-      this.total = this.total + source.count(i, this.target);
+      this.total = this.total + source.count(index, this.lookup);
    }
 
 }

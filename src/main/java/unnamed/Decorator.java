@@ -18,9 +18,9 @@ public class Decorator extends DecoratorBase {
     }
     
     @Override
-    public int offsetOf(int xz) {
-        // The xz coordinate serves as the offset unchanged.
-        return xz;
+    public int offsetOf(int meta) {
+        // The meta value serves as the offset unchanged.
+        return meta;
     }
     
 }

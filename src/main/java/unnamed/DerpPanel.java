@@ -8,10 +8,10 @@ public class DerpPanel extends Window {
 
 	@Override
 	public void drawContent(FontRenderer renderer) {
-		// Cleared first so each render rebuilds the slots without duplicates.
+		// Cleared first so each render rebuilds the toggles without duplicates.
 		this.children.clear();
 		super.drawContent(renderer);
-		// Steps of 8 put the labels at y=1 and 9 and the slots at 2 and 10.
+		// Steps of 8 put the labels at y=1 and 9 and the toggles at 2 and 10.
 		int labelY = -7, toggleY = -6;
 		labelY+=8; renderer.drawString("Normal", 2, labelY, 0xACACAC);
 		labelY+=8; renderer.drawString("HeadInBody", 2, labelY, 0xACACAC);

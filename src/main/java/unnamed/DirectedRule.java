@@ -12,7 +12,7 @@ public class DirectedRule extends Item {
 	}
 
 	@Override
-	public boolean move(IntRef free, Player player, World world, int x, int y, int z, int dir) {
+	public boolean move(IntRef stack, Player player, World world, int x, int y, int z, int dir) {
 		// only applies to direction 1 (upwards)
 		if (dir != 1)
 			return false;
@@ -21,13 +21,13 @@ public class DirectedRule extends Item {
 		if (!player.inBounds(x, y + 1, z))
 			return false;
 		// Fills only the empty cell directly above a target cell; every rejected case leaves world
-		// and free untouched.
+		// and stack untouched.
 		if (world.getBlockId(x, y, z) != target)
 			return false;
 		if (!world.isEmpty(x, y + 1, z))
 			return false;
 		world.setBlock(x, y + 1, z, fill);
-		free.value--;
+		stack.value--;
 		return true;
 	}
 

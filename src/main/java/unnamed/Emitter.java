@@ -3,19 +3,19 @@ package unnamed;
 public class Emitter
 extends BaseEntity
 {
-   public Emitter(World level)
+   public Emitter(World world)
    {
-      super(level);
+      super(world);
    }
 
-   public Emitter(World level, Vec3 pos)
+   public Emitter(World world, Vec3 pos)
    {
-      super(level, pos);
+      super(world, pos);
    }
 
-   public Emitter(World level, double x, double y, double z)
+   public Emitter(World world, double x, double y, double z)
    {
-      super(level, x, y, z);
+      super(world, x, y, z);
    }
 
    protected @Override float getGravity()

@@ -12,8 +12,8 @@ public class FadingEffect extends Particle {
 
 	private float offsetY;
 
-	public FadingEffect(World worldIn, Entity start, Entity end, float offsetY) {
-		super(worldIn, start.posX, start.posY, start.posZ, start.motionX, start.motionY, start.motionZ);
+	public FadingEffect(World world, Entity start, Entity end, float offsetY) {
+		super(world, start.posX, start.posY, start.posZ, start.motionX, start.motionY, start.motionZ);
 		this.start = start;
 		this.end = end;
 		this.lifetime = 3;
@@ -21,7 +21,7 @@ public class FadingEffect extends Particle {
 	}
 
 	@Override
-	public void renderParticle(VertexBuffer renderer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+	public void renderParticle(VertexBuffer buffer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
 
 		// Elapsed fraction of the lifetime; age 1 with partialTicks 0.5 gives 1.5 / 3 = 0.5,
 		// squared to 0.25.

@@ -20,21 +20,21 @@ extends Packet {
     }
     
     @Override
-    public void read(DataInputStream datainputstream)
+    public void read(DataInputStream stream)
 	throws IOException
     {
-	entityId = datainputstream.readInt();
+	entityId = stream.readInt();
 	// readByte sign-extends, so status values above 127 come back negative; write keeps only the
 	// low eight bits.
-	status = datainputstream.readByte();
+	status = stream.readByte();
     }
     
     @Override
-    public void write(DataOutputStream dataoutputstream)
+    public void write(DataOutputStream stream)
 	throws IOException
     {
-	dataoutputstream.writeInt(entityId);
-	dataoutputstream.writeByte(status);
+	stream.writeInt(entityId);
+	stream.writeByte(status);
     }
     
     @Override

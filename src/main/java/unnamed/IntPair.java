@@ -15,20 +15,20 @@ extends Packet {
     }
     
     @Override
-    public void read(DataInputStream datainputstream)
+    public void read(DataInputStream stream)
 	throws IOException
     {
 	// Field order must match write: first, then second.
-	first = datainputstream.readInt();
-	second = datainputstream.readInt();
+	first = stream.readInt();
+	second = stream.readInt();
     }
     
     @Override
-    public void write(DataOutputStream dataoutputstream)
+    public void write(DataOutputStream stream)
 	throws IOException
     {
-	dataoutputstream.writeInt(first);
-	dataoutputstream.writeInt(second);
+	stream.writeInt(first);
+	stream.writeInt(second);
     }
     
     @Override

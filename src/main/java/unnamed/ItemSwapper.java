@@ -9,8 +9,7 @@ public class ItemSwapper {
         float best = 1.0F;
         // Scans slots 44 down to 9; strict > keeps the higher slot on ties, so hotbar wins.
         for (int index = 44; index > 8; --index) {
-            Slot s = player.inventoryContainer.getSlot(index);
-            ItemStack stack = s.getStack();
+            ItemStack stack = player.inventoryContainer.getSlot(index).getStack();
             if (stack != null) {
                 float score = stack.getSpeedAgainst(block);
                 if (score > best) {
@@ -24,10 +23,10 @@ public class ItemSwapper {
             return;
         // container slots 36-44 are the hotbar, selectable directly as held item 0-8
         if (slot >= 36 && slot <= 44) {
-            int i = slot - 36;
-            if (player.inventory.currentItem != i) {
-                player.inventory.currentItem = i;
-                PlatinumClient.sendPacket(new ShortPacket(i));
+            int hotbarSlot = slot - 36;
+            if (player.inventory.currentItem != hotbarSlot) {
+                player.inventory.currentItem = hotbarSlot;
+                PlatinumClient.sendPacket(new ShortPacket(hotbarSlot));
             }
         } else {
             PlayerController controller = PlatinumClient.mc.a;
@@ -47,8 +46,7 @@ public class ItemSwapper {
             int slot = -1;
             float best = 1.0F;
             for (int index = 44; index > 8; --index) {
-                Slot s = player.inventoryContainer.getSlot(index);
-                ItemStack stack = s.getStack();
+                ItemStack stack = player.inventoryContainer.getSlot(index).getStack();
                 if (stack != null) {
                     float score = getScore(stack, block);
                     if (score > best) {
@@ -60,10 +58,10 @@ public class ItemSwapper {
             if (slot == -1 || slot == 36 + player.inventory.currentItem)
                 return;
             if (slot >= 36 && slot <= 44) {
-                int j = slot - 36;
-                if (player.inventory.currentItem != j) {
-                    player.inventory.currentItem = j;
-                    PlatinumClient.sendPacket(new ShortPacket(j));
+                int hotbarSlot = slot - 36;
+                if (player.inventory.currentItem != hotbarSlot) {
+                    player.inventory.currentItem = hotbarSlot;
+                    PlatinumClient.sendPacket(new ShortPacket(hotbarSlot));
                 }
             } else {
                 PlayerController controller = PlatinumClient.mc.a;

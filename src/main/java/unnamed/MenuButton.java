@@ -57,9 +57,8 @@ public class MenuButton extends ToggleButton {
             boolean hovered = mouseX >= offsetX + x && mouseY >= offsetY + y && mouseX < offsetX + x + width && mouseY < offsetY + y + height;
             int hoverState = this.getHoverState(hovered);
             
-            ClientUtils drawer = PlatinumClient.drawer;
             // The box is the area isMouseOver hit-tests. Colours are ARGB.
-            drawer.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
+            PlatinumClient.drawer.drawBorderedRect(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, 0x70000000, 0xFFACACAC);
             // White while hovered (state 2), grey otherwise.
             fontrenderer.drawString(text, offsetX + x + 2, offsetY + y + 1, hoverState == 2 ? 0xFFFFFFFF : 0xFFACACAC);
             this.drawExtra(minecraft, mouseX, mouseY, offsetX, offsetY);

@@ -48,7 +48,7 @@ public class MobVariants {
 		return -1;
 	}
 	private static String[] variants(String path) {
-		Resources r=Context.get().resources;
+		Resources resources=Context.get().resources;
 		String[] result=new String[]{path};
 		int lastDot=path.lastIndexOf('.');
 		if (lastDot<0) return result;
@@ -67,14 +67,14 @@ public class MobVariants {
 		return result;
 	}
 	private static int countVariants(String path,String base,String extension) {
-		Resources r=Context.get().resources;
+		Resources resources=Context.get().resources;
 		int i=2;//variants are numbered from 2
 		// Probing stops at the first number whose file fails to open, so files after a gap are
 		// ignored.
 		for (;i<1000;i++) {
 			String variantPath=base+i+extension;
 			try {
-				InputStream is=r.loader.fileSource.open(variantPath);
+				InputStream is=resources.loader.fileSource.open(variantPath);
 				if (is!=null) is.close();
 				else return i-1;
 			} catch (IOException ex) {

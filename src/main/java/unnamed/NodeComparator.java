@@ -5,7 +5,7 @@ import java.util.Comparator;
 class NodeComparator implements Comparator {
 
     NodeComparator( SortContext context ) {
-        fieldContext = context;
+        this.context = context;
     }
 
     public int compareElements( Symbol leftNode, Symbol rightNode ) {
@@ -34,5 +34,5 @@ class NodeComparator implements Comparator {
         return compareElements( (Symbol) left, (Symbol) right );
     }
 
-    final SortContext fieldContext;
+    final SortContext context;
 }

@@ -21,11 +21,11 @@ public class NukerOptions extends Window {
 	protected void onEntryClicked(ToggleButton button) {
 		if(this.expanded) {
 			if (button.id == 0) {
-				NukerSettings.update();
+				NukerSettings.onToggle();
 				NukerSettings.defaultMode = !NukerSettings.defaultMode;
 			}
 			if (button.id == 1) {
-				NukerSettings.update();
+				NukerSettings.onToggle();
 				NukerSettings.torchMode = !NukerSettings.torchMode;
 			}
 		}

@@ -9,7 +9,7 @@ public class NukerSettings {
 	/**
 	 * Runs before a mode flag flips: clears both, so the chosen mode is the only one on.
 	 */
-	public static void update() {
+	public static void onToggle() {
 		defaultMode = false;
 		torchMode = false;
 	}

@@ -19,7 +19,7 @@ public class PathRenderer {
      */
     private IntBuffer listBuffer = org.lwjgl.BufferUtils.createIntBuffer(65536);
     private boolean valid = false;
-    private boolean compiled = false;
+    private boolean flipped = false;
 
     public void set(int targetX, int targetY, int targetZ, double offsetX, double offsetY, double offsetZ) {
 
@@ -53,9 +53,9 @@ public class PathRenderer {
         if (!this.valid) return;
         // The buffer is flipped from filling to reading only once, since a second flip would cut
         // it to zero ids.
-        if (!this.compiled) {
+        if (!this.flipped) {
             this.listBuffer.flip();
-            this.compiled = true;
+            this.flipped = true;
         }
         if (this.listBuffer.remaining() > 0) {
             GL11.glPushMatrix();
@@ -72,6 +72,6 @@ public class PathRenderer {
      */
     public void reset() {
         this.valid = false;
-        this.compiled = false;
+        this.flipped = false;
     }
 }

@@ -11,7 +11,7 @@ public class Pickup extends Item {
 	public ItemStack consume(ItemStack stack, World world, EntityPlayer player) {
 		stack.count--;
 
-		// Skipped while the world is locked.
+		// Skipped while the world is remote.
 		if (!world.isRemote) {
 			player.flush();
 		}

@@ -9,10 +9,10 @@ public class Point3 implements Comparable {
     public Point3() {
     }
 
-    public Point3(int xp, int yp, int zp) {
-        x = xp;
-        y = yp;
-        z = zp;
+    public Point3(int px, int py, int pz) {
+        x = px;
+        y = py;
+        z = pz;
     }
 
     /**

@@ -31,11 +31,11 @@ class ReadOnlyNode implements NodeContainer {
    /**
     * Passes the field on to the target.
     *
-    * @param value The field to add.
+    * @param field The field to add.
     */
    
    @ Override
-   public void addField(Field value) {
-      target.add( value ) ;
+   public void addField(Field field) {
+      target.add( field ) ;
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class ShapePrinter {
 
 	/**
-	 * Row i is the shape for results row i+1 of cells, so the count and order here must match
-	 * cells minus its first row.
+	 * Row i is the shape for results row i+1 of recipeItems, so the count and order here must match
+	 * recipeItems minus its first row.
 	 */
 	private String[][] shapes = new String[][] {
 			{ "XXX", "X X" },
@@ -14,7 +14,7 @@ public class ShapePrinter {
     };
 	
     // First row: the ingredient of each column; every further row: the results for the shape of the same index
-    private Object[][] cells = new Object[][] {
+    private Object[][] recipeItems = new Object[][] {
 
             { Item.firstMaterial, Block.secondMaterial, Item.thirdMaterial, Item.fourthMaterial, Item.fifthMaterial },
             { Item.firstHelmet, Item.secondHelmet, Item.thirdHelmet, Item.fourthHelmet, Item.fifthHelmet, },
@@ -30,9 +30,9 @@ public class ShapePrinter {
      */
     public void addRecipes(RecipeRegistry registry)
     {
-    	for(int x = 0; x < cells[0].length; x++)
-    		for(int y = 0; y < cells.length-1; y++)
-    			registry.addShapedRecipe(new ItemStack(((Item) cells[y+1][x])), shapes[y], 'X', cells[0][x]);
+    	for(int x = 0; x < recipeItems[0].length; x++)
+    		for(int y = 0; y < recipeItems.length-1; y++)
+    			registry.addShapedRecipe(new ItemStack(((Item) recipeItems[y+1][x])), shapes[y], 'X', recipeItems[0][x]);
     		
     }
 }

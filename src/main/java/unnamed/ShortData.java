@@ -18,22 +18,22 @@ extends Packet {
     }
     
     @Override
-    public void read(DataInputStream datainputstream)
+    public void read(DataInputStream stream)
 	throws IOException
     {
-	type = datainputstream.readByte();
+	type = stream.readByte();
 	// readShort sign-extends, so ints outside -32768..32767 don't survive a write and read.
-	first = datainputstream.readShort();
-	second = datainputstream.readShort();
+	first = stream.readShort();
+	second = stream.readShort();
     }
     
     @Override
-    public void write(DataOutputStream dataoutputstream)
+    public void write(DataOutputStream stream)
 	throws IOException
     {
-	dataoutputstream.writeByte(type);
-	dataoutputstream.writeShort(first);
-	dataoutputstream.writeShort(second);
+	stream.writeByte(type);
+	stream.writeShort(first);
+	stream.writeShort(second);
     }
     
     @Override

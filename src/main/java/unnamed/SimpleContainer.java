@@ -59,12 +59,12 @@ public class SimpleContainer implements Container {
         }
     }
 
-    public void setItem(int slot, ItemStack item) {
-        items[slot] = item;
+    public void setItem(int slot, ItemStack stack) {
+        items[slot] = stack;
 
         // The clamp changes the caller's own stack object, so a count of 70 becomes 64.
-        if (item != null && item.count > getMaxStackSize()) {
-            item.count = getMaxStackSize();
+        if (stack != null && stack.count > getMaxStackSize()) {
+            stack.count = getMaxStackSize();
         }
 
         notifyListeners();

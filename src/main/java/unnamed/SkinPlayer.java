@@ -90,13 +90,13 @@ public class SkinPlayer extends EntityPlayer {
             // Each step covers 1/interpSteps of the remaining distance, so motion is linear and
             // ends on the target. For example, 9 away with 3 steps moves 3, then 3 of 6, then 3 of
             // 3.
-            double newX = this.posX + (this.targetX - this.posX) / (double)this.interpSteps;
-            double newY = this.posY + (this.targetY - this.posY) / (double)this.interpSteps;
-            double newZ = this.posZ + (this.targetZ - this.posZ) / (double)this.interpSteps;
+            double newX = this.posX + (this.targetX - this.posX) / this.interpSteps;
+            double newY = this.posY + (this.targetY - this.posY) / this.interpSteps;
+            double newZ = this.posZ + (this.targetZ - this.posZ) / this.interpSteps;
             double yawDelta;
 
             // wrap the yaw difference into [-180, 180)
-            for(yawDelta = this.targetYaw - (double)this.rotationYaw; yawDelta < -180.0D; yawDelta += 360.0D) {
+            for(yawDelta = this.targetYaw - this.rotationYaw; yawDelta < -180.0D; yawDelta += 360.0D) {
                 ;
             }
 
@@ -106,8 +106,8 @@ public class SkinPlayer extends EntityPlayer {
 
             // Turning by the wrapped delta takes the shorter way round. From 170 to -170 it turns
             // +20, not -340.
-            this.rotationYaw = (float)((double)this.rotationYaw + yawDelta / (double)this.interpSteps);
-            this.rotationPitch = (float)((double)this.rotationPitch + (this.targetPitch - (double)this.rotationPitch) / (double)this.interpSteps);
+            this.rotationYaw = (float)(this.rotationYaw + yawDelta / this.interpSteps);
+            this.rotationPitch = (float)(this.rotationPitch + (this.targetPitch - this.rotationPitch) / this.interpSteps);
             // Once interpSteps reaches zero the block is skipped and the entity holds its place
             // until new targets are set.
             --this.interpSteps;
@@ -118,7 +118,7 @@ public class SkinPlayer extends EntityPlayer {
         this.prevWalkAmount = this.walkAmount;
         float walk = MathHelper.sqrt(this.motionX * this.motionX + this.motionZ * this.motionZ);
         // Falling tilts forward. motionY -0.5 gives atan(0.1) * 15, about 1.5.
-        float tiltTarget = (float)Math.atan(-this.motionY * (double)0.2F) * 15.0F;
+        float tiltTarget = (float)Math.atan(-this.motionY * 0.2F) * 15.0F;
         if (walk > 0.1F) {
             walk = 0.1F;
         }

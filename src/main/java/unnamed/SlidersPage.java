@@ -3,7 +3,7 @@ package unnamed;
 public class SlidersPage extends Window {
     boolean firstFrame = true;
     int lastY;
-    private static HackOption[] attributes = {HackOption.StepHeight, HackOption.Speed};
+    private static HackOption[] settings = {HackOption.StepHeight, HackOption.Speed};
     public SlidersPage(int x, int y) {
         super(x, y, "Sliders");
     }
@@ -13,12 +13,12 @@ public class SlidersPage extends Window {
         int y = -6;
         // Sliders are created once, on the first render
         if(this.firstFrame) {
-            // Clearing first leaves only these sliders in components.
+            // Clearing first leaves only these sliders in children.
             this.children.clear();
-            for(HackOption attribute : attributes) {
-                // Each slider sits 20 pixels below the last: with two attributes they land at y 10
+            for(HackOption setting : settings) {
+                // Each slider sits 20 pixels below the last: with two settings they land at y 10
                 // and 30, leaving lastY at 34.
-                this.children.add(new SliderWidget(0, 6, y += 16, attribute, PlatinumClient.modules.getSettingLabel(attribute), PlatinumClient.modules.getSettingValue(attribute)));
+                this.children.add(new SliderWidget(0, 6, y += 16, setting, PlatinumClient.modules.getSettingLabel(setting), PlatinumClient.modules.getSettingValue(setting)));
                 y += 4;
             }
             this.firstFrame = false;

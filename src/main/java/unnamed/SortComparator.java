@@ -14,35 +14,35 @@ class SortComparator
     }
 
     /**
-     * Handle index position decides first, and rank breaks ties.
+     * Key index position decides first, and rank breaks ties.
      */
     public int compareItems(Row a, Row b) {
         int rankA = a.rank();
         int rankB = b.rank();
-        SortKey handleA = null;
-        SortKey handleB = null;
-        // the context's mode picks the table the handles come from
+        SortKey sortKeyA = null;
+        SortKey sortKeyB = null;
+        // the context's mode picks the table the keys come from
         if (context.mode == 0) {
-            handleA = Tables.dArr[rankA];
-            handleB = Tables.dArr[rankB];
+            sortKeyA = Tables.dArr[rankA];
+            sortKeyB = Tables.dArr[rankB];
         }
         else
         if (context.mode == 1) {
-            handleA = Tables.bArr[rankA];
-            handleB = Tables.bArr[rankB];
+            sortKeyA = Tables.bArr[rankA];
+            sortKeyB = Tables.bArr[rankB];
         }
         else
         if (context.mode == 2) {
-            handleA = Tables.cArr[rankA];
-            handleB = Tables.cArr[rankB];
+            sortKeyA = Tables.cArr[rankA];
+            sortKeyB = Tables.cArr[rankB];
         }
-        // Modes other than 0, 1 or 2 leave both handles null, so rank alone decides.
-        if (handleA != null || handleB != null) {
-            // items without a handle sort after those with one
-            if (handleA == null) return 1;
-            if (handleB == null) return -1;
-            int indexA = context.lookup.index.indexOf(handleA);
-            int indexB = context.lookup.index.indexOf(handleB);
+        // Modes other than 0, 1 or 2 leave both keys null, so rank alone decides.
+        if (sortKeyA != null || sortKeyB != null) {
+            // items without a key sort after those with one
+            if (sortKeyA == null) return 1;
+            if (sortKeyB == null) return -1;
+            int indexA = context.lookup.index.indexOf(sortKeyA);
+            int indexB = context.lookup.index.indexOf(sortKeyB);
             // Equal positions fall through to rank order.
             if (indexA != indexB)
                 return context.scale * (indexA - indexB);
@@ -51,7 +51,7 @@ class SortComparator
     }
 
     /**
-     * Non-Item arguments throw ClassCastException.
+     * Non-Row arguments throw ClassCastException.
      */
     public int compare(Object a, Object b) {
         return compareItems((Row) a, (Row) b);

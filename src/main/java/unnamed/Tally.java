@@ -9,8 +9,8 @@ implements CountCallback
    /**
     * Sums into total across calls; nothing here resets it.
     */
-   public void apply(CountSource counter, int index)
+   public void apply(CountSource source, int index)
    {
-      total += counter.count(index, lookup);
+      total += source.count(index, lookup);
    }
 }

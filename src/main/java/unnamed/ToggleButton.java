@@ -46,9 +46,7 @@ public class ToggleButton extends Widget
 	{
 		if (!this.visible) return;
 		@SuppressWarnings("unused")
-		FontRenderer g = minecraft.g;
-		@SuppressWarnings("unused")
-		ClientUtils gui = PlatinumClient.drawer;
+		FontRenderer fontRenderer = minecraft.g;
 		// Green fill when toggled, red otherwise; both fills use alpha 0x70.
 		ClientUtils.drawBorderedRectWithText(offsetX + x, offsetY + y, offsetX + x + width, offsetY + y + height, toggled ? 0x7040FF40 : 0x70FF5555, 0xFFACACAC, this.label);
 		drawExtra(minecraft, mouseX, mouseY, offsetX, offsetY);

@@ -34,8 +34,8 @@ public class ValueComparator implements Comparator {
 
     }
 
-    public int compare(Object object, Object object1) {
-        return compareDistance((Entity) object, (Entity) object1);
+    public int compare(Object first, Object second) {
+        return compareDistance((Entity) first, (Entity) second);
     }
 
 }

@@ -43,56 +43,56 @@ extends Window {
     }
 
     @Override
-    protected void onEntryClicked(ToggleButton option) {
-        // Clicks are ignored while the screen is inactive.
+    protected void onEntryClicked(ToggleButton entry) {
+        // Clicks are ignored while the screen is collapsed.
         if (!expanded) {
             return;
         }
         // Each branch calls refresh and clears the cache when settings are dirty, all before
         // flipping the flag.
-        if(option.id == 0){
+        if(entry.id == 0){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.diamond = !XraySettings.diamond;
         }
-        if(option.id == 1){
+        if(entry.id == 1){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.gold = !XraySettings.gold;
         }
-        if(option.id == 2){
+        if(entry.id == 2){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.iron = !XraySettings.iron;
         }
-        if(option.id == 3){
+        if(entry.id == 3){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.coal = !XraySettings.coal;
         }
-        if(option.id == 4){
+        if(entry.id == 4){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.lapis = !XraySettings.lapis;
         }
-        if(option.id == 5){
+        if(entry.id == 5){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();
             }
             XraySettings.redstone = !XraySettings.redstone;
         }
-        if(option.id == 6){
+        if(entry.id == 6){
             XraySettings.refresh();
             if(XraySettings.dirty){
                 XraySettings.cache.store.clear();

@@ -138,21 +138,21 @@ class GameBlocksTest {
 	@Test
 	void cell() {
 		Cell bottle = new Cell(118);
-		ItemStack held = new ItemStack(Base.origin, 2, 0);
+		ItemStack held = new ItemStack(Base.filled, 2, 0);
 		new Block(80, Material.water);
 		world.setBlock(0, 0, 3, 80);
 		player.setLocationAndAngles(0.5, 0.5, 0.5, 0.0F, 0.0F);
 		assertSame(held, bottle.pick(held, world, player));
 		assertEquals(1, held.count);
-		assertEquals(Base.origin.itemId, player.inventory.items[0].itemId);
+		assertEquals(Base.filled.itemId, player.inventory.items[0].itemId);
 		Arrays.fill(player.inventory.items, held);
 		held.count = 3;
 		bottle.pick(held, world, player);
-		assertEquals(Base.origin.itemId, player.dropped.get(0).itemId);
+		assertEquals(Base.filled.itemId, player.dropped.get(0).itemId);
 		held.count = 1;
 		ItemStack fresh = bottle.pick(held, world, player);
 		assertNotSame(held, fresh);
-		assertEquals(Base.origin.itemId, fresh.itemId);
+		assertEquals(Base.filled.itemId, fresh.itemId);
 		world.setBlock(0, 0, 3, Block.stone.blockId);
 		assertEquals(0, bottle.pick(held, world, player).count);
 	}
