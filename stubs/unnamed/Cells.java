@@ -3,10 +3,10 @@ package unnamed;
 
 public class Cells {
 	public static final Cells replaceable = new Cells(78), placed = new Cells(55);
-	public final int EMPTY;
+	public final int blockId;
 
 	public Cells(int id) {
-		EMPTY = id;
+		blockId = id;
 	}
 
 	/** Whether the placed block can go here: it needs a block below. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntRef {
-	public int value;
+	public int count;
 }

@@ -27,7 +27,7 @@ public class DirectedRule extends Item {
 		if (!world.isEmpty(x, y + 1, z))
 			return false;
 		world.setBlock(x, y + 1, z, fill);
-		stack.value--;
+		stack.count--;
 		return true;
 	}
 

@@ -18,13 +18,13 @@ public class NukerOptions extends Window {
 	}
 
 	@Override
-	protected void onEntryClicked(ToggleButton button) {
+	protected void onEntryClicked(ToggleButton entry) {
 		if(this.expanded) {
-			if (button.id == 0) {
+			if (entry.id == 0) {
 				NukerSettings.onToggle();
 				NukerSettings.defaultMode = !NukerSettings.defaultMode;
 			}
-			if (button.id == 1) {
+			if (entry.id == 1) {
 				NukerSettings.onToggle();
 				NukerSettings.torchMode = !NukerSettings.torchMode;
 			}

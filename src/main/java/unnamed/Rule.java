@@ -8,7 +8,7 @@ public class Rule extends Item {
 
 	@Override
 	public boolean move(IntRef stack, Player player, World world, int x, int y, int z, int dir) {
-		if (world.getBlockId(x, y, z) != Cells.replaceable.EMPTY) {
+		if (world.getBlockId(x, y, z) != Cells.replaceable.blockId) {
 			// step to the neighbouring cell in direction dir
 			if (dir == 0)
 				y--;
@@ -31,8 +31,8 @@ public class Rule extends Item {
 		// Succeeds even when nothing is placed; stack drops by one only when a cell is actually
 		// set.
 		if (Cells.placed.canPlace(world, x, y, z)) {
-			stack.value--;
-			world.setBlock(x, y, z, Cells.placed.EMPTY);
+			stack.count--;
+			world.setBlock(x, y, z, Cells.placed.blockId);
 		}
 		return true;
 	}

@@ -115,24 +115,24 @@ class GameBlocksTest {
 	void rules() {
 		DirectedRule seeds = new DirectedRule(39, 59, 60);
 		IntRef free = new IntRef();
-		free.value = 2;
+		free.count = 2;
 		world.setBlock(0, 0, 0, 60);
 		assertTrue(seeds.move(free, player, world, 0, 0, 0, 1));
 		assertEquals(59, world.getBlockId(0, 1, 0));
 		assertFalse(seeds.move(free, player, world, 0, 0, 0, 1));
-		assertEquals(1, free.value);
+		assertEquals(1, free.count);
 
 		Rule wire = new Rule(75);
 		world.setBlock(1, -1, 0, 1);
 		assertTrue(wire.move(free, player, world, 0, 0, 0, 5));
-		assertEquals(Cells.placed.EMPTY, world.getBlockId(1, 0, 0));
-		assertEquals(0, free.value);
+		assertEquals(Cells.placed.blockId, world.getBlockId(1, 0, 0));
+		assertEquals(0, free.count);
 		assertFalse(wire.move(free, player, world, 2, 0, 0, 4));
 		assertTrue(wire.move(free, player, world, 5, 5, 5, 1));
-		assertEquals(0, free.value);
-		world.setBlock(1, 1, 0, Cells.replaceable.EMPTY);
+		assertEquals(0, free.count);
+		world.setBlock(1, 1, 0, Cells.replaceable.blockId);
 		assertTrue(wire.move(free, player, world, 1, 1, 0, 1));
-		assertEquals(Cells.placed.EMPTY, world.getBlockId(1, 1, 0));
+		assertEquals(Cells.placed.blockId, world.getBlockId(1, 1, 0));
 	}
 
 	@Test
