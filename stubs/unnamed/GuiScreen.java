@@ -20,7 +20,7 @@ public class GuiScreen {
 	/** Hands this frame's mouse and key events to the hooks; a move comes as a release of button -1. */
 	public void handleInput() {
 		while (Mouse.next()) {
-			int x = Mouse.getEventX() * width / mc.top, y = height - Mouse.getEventY() * height / mc.right - 1;
+			int x = Mouse.getEventX() * width / mc.displayWidth, y = height - Mouse.getEventY() * height / mc.displayHeight - 1;
 			if (Mouse.getEventButtonState()) {
 				mouseClicked(x, y, Mouse.getEventButton());
 			} else {

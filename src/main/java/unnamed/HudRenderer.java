@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 public class HudRenderer {
 	public void render() {
 		Minecraft mc = PlatinumClient.mc;
-		ScaledResolution size = new ScaledResolution(mc.left, mc.top, mc.right);
+		ScaledResolution size = new ScaledResolution(mc.guiScale, mc.displayWidth, mc.displayHeight);
 		ClientOverlay.draw(size.width(), size.height(), mc.fontRenderer);
 	}
 }

@@ -18,8 +18,8 @@ public class PanelScreen extends BasePanelScreen {
     public void paint(float partialTicks, boolean screenOpen, int mouseX, int mouseY){
         super.paint(partialTicks,screenOpen,mouseX,mouseY);
 
-        ScaledResolution resolution = new ScaledResolution(mc.left, mc.top, mc.right);
-        ClientOverlay.draw(resolution.width(), resolution.height(), mc.bottom);
+        ScaledResolution resolution = new ScaledResolution(mc.guiScale, mc.displayWidth, mc.displayHeight);
+        ClientOverlay.draw(resolution.width(), resolution.height(), mc.fontRenderer);
 
         // Play the click sound only on the first paint
         if (firstRun){

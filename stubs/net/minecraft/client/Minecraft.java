@@ -42,10 +42,9 @@ public class Minecraft {
 	public boolean inGameHasFocus;
 	public FontRenderer fontRenderer = new FontRenderer();
 	public FontRenderer g = fontRenderer;
-	public FontRenderer bottom = fontRenderer;
 	public RenderEngine e = new RenderEngine();
 	/** GUI scale setting, display width and height. */
-	public int left = 2, top = 854, right = 480;
+	public int guiScale = 2, displayWidth = 854, displayHeight = 480;
 	public final Sound click = new Sound("random.click");
 	private final Registry registry = new Registry();
 
@@ -109,7 +108,7 @@ public class Minecraft {
 		}
 		currentScreen = screen;
 		if (screen != null) {
-			screen.setWorldAndResolution(this, top / left, right / left);
+			screen.setWorldAndResolution(this, displayWidth / guiScale, displayHeight / guiScale);
 		}
 	}
 
